@@ -1,0 +1,5 @@
+package co.alvitix.component.datetime;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,11 @@
+package co.alvitix.component.logging
+
+/**
+ * Supplies the values RollbarLifecycleListener passes to Rollbar.init.
+ */
+interface RollbarConfiguration {
+
+    fun rollbarToken(): String
+
+    fun environmentName(): String
+}

@@ -1,0 +1,19 @@
+package co.alvitix.component.okhttp
+
+import javax.inject.Inject
+
+class OkHttpHeaderStaticProvider @Inject constructor(
+    private val okHttpConfiguration: OkHttpConfiguration
+) {
+    /**
+     * Added before the dynamic headers on every request.
+     */
+    fun provide(): Set<Pair<OkHttpHeader, String>> =
+        setOf(
+            Pair(OkHttpHeader.USER_AGENT, okHttpConfiguration.userAgent),
+            Pair(OkHttpHeader.ACCEPT, "application/json"),
+            Pair(OkHttpHeader.ACCEPT_ENCODING, "gzip, deflate, br"),
+            Pair(OkHttpHeader.X_APP_VERSION, okHttpConfiguration.applicationVersion),
+            Pair(OkHttpHeader.CONNECTION, "keep-alive")
+        )
+}

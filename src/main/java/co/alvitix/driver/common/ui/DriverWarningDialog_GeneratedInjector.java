@@ -1,0 +1,8 @@
+package co.alvitix.driver.common.ui;
+
+/**
+ * Lets the component fill in the injected members of a given dialog.
+ */
+public interface DriverWarningDialog_GeneratedInjector {
+  void injectDriverWarningDialog(DriverWarningDialog driverWarningDialog);
+}

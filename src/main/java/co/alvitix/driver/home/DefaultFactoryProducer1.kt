@@ -1,0 +1,11 @@
+package co.alvitix.driver.home
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+internal class DefaultFactoryProducer1(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
+    /**
+     * Reads the factory on each call, not at construction, so lookup is deferred.
+     */
+    override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
+}

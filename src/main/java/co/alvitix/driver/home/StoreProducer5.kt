@@ -1,0 +1,11 @@
+package co.alvitix.driver.home
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+internal class StoreProducer5(private val activity: ComponentActivity) : () -> ViewModelStore {
+    /**
+     * Returns the activity's ViewModelStore at call time, so ViewModels share its lifetime.
+     */
+    override fun invoke(): ViewModelStore = activity.viewModelStore
+}

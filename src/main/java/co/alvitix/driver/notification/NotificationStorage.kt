@@ -1,0 +1,12 @@
+package co.alvitix.driver.notification
+
+import androidx.paging.PagingSource
+
+/**
+ * Same shape as NotificationDao: paged reads, whole-list replace, and delete.
+ */
+interface NotificationStorage {
+    fun onNotificationChanged(): PagingSource<Int, Notification>
+    suspend fun replace(orders: List<Notification>)
+    suspend fun delete()
+}

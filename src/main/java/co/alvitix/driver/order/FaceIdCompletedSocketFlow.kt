@@ -1,0 +1,17 @@
+package co.alvitix.driver.order
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each collect starts its own upstream collection through a fresh collector.
+ */
+internal class FaceIdCompletedSocketFlow(
+    private val upstream: Flow<OrderDetails>
+): Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        upstream.collect(
+            FaceIdCompletedSocketCollector(collector)
+        )
+    }
+}

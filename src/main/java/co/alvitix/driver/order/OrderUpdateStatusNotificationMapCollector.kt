@@ -1,0 +1,37 @@
+package co.alvitix.driver.order
+
+import co.alvitix.component.push.PushMessage
+import co.alvitix.driver.name
+import co.alvitix.driver.orderId
+import co.alvitix.driver.orderNumber
+import co.alvitix.driver.penalty
+import co.alvitix.driver.statusToRemind
+import co.alvitix.driver.user.OrderStatusReminder
+import co.alvitix.driver.user.OrderStatusUpdateData
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Adapts push messages into status-reminder data. Each upstream element produces exactly one
+ * emission, with nothing filtered.
+ */
+internal class OrderUpdateStatusNotificationMapCollector<T>(
+    private val unsafeFlow: FlowCollector<OrderStatusUpdateData>
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Every upstream element must be a PushMessage, or this cast throws ClassCastException.
+        val message = value as PushMessage
+        return unsafeFlow.emit(
+            OrderStatusUpdateData(
+                title = message.title,
+                body = message.body,
+                reminderMetadata = OrderStatusReminder(
+                    orderId = message.orderId.toString(),
+                    orderNumber = message.orderNumber,
+                    driverFirstName = message.name,
+                    status = message.statusToRemind,
+                    penalty = message.penalty
+                )
+            )
+        )
+    }
+}

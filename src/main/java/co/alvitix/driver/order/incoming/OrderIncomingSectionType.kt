@@ -1,0 +1,9 @@
+package co.alvitix.driver.order.incoming
+
+/**
+ * Ordinals serve as RecyclerView view types, so reordering entries changes the type ids.
+ */
+internal enum class OrderIncomingSectionType {
+    CUSTOMER,
+    ORDER_DETAILS
+}

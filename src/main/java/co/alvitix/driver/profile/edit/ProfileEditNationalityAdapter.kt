@@ -1,0 +1,34 @@
+package co.alvitix.driver.profile.edit
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import co.alvitix.driver.common.ui.StringDiffCallback
+import co.alvitix.driver.profile.databinding.ItemProfileNationalityBinding
+
+/**
+ * The callback receives the bound position, and callers use it as an index into the list they last
+ * submitted.
+ */
+class ProfileEditNationalityAdapter(
+  var onSelected: (position: Int) -> Unit = {}
+) : ListAdapter<String, ProfileEditNationalityAdapter.ViewHolder>(StringDiffCallback()) {
+
+
+  override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+    val binding = ItemProfileNationalityBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+    return ViewHolder(binding)
+  }
+
+  override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+    val nationality = getItem(position)
+    holder.binding.title.text = nationality
+    holder.binding.root.setOnClickListener {
+      onSelected(position)
+    }
+  }
+
+
+  inner class ViewHolder(val binding: ItemProfileNationalityBinding) : RecyclerView.ViewHolder(binding.root)
+}

@@ -1,0 +1,15 @@
+package co.alvitix.driver.socket
+
+interface SocketStorage {
+
+    fun updateSocketUrl(url: String)
+
+    fun updatePrivateRoom(privateRoom: String)
+
+    val socketUrl: String
+
+    /**
+     * Nullable, so callers must handle the case where no room is available.
+     */
+    val privateRoom: SocketPrivateRoom?
+}

@@ -1,0 +1,114 @@
+package co.alvitix.driver.support.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import co.alvitix.driver.support.R;
+
+/**
+ * Typed references to the views of item_chat_video_driver. All fields are non-null because only
+ * bind calls the constructor, and only after finding every view.
+ */
+public final class ItemChatVideoDriverBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final IncludeMsgHeaderDriverBinding includeDriverMsgHeader;
+
+  @NonNull
+  public final IncludeMsgFooterBinding includeMessageFooter;
+
+  @NonNull
+  public final IncludeMsgVideoBinding includeMsgVideo;
+
+  @NonNull
+  public final ConstraintLayout msgContainer;
+
+  private ItemChatVideoDriverBinding(@NonNull ConstraintLayout rootView,
+      @NonNull IncludeMsgHeaderDriverBinding includeDriverMsgHeader,
+      @NonNull IncludeMsgFooterBinding includeMessageFooter,
+      @NonNull IncludeMsgVideoBinding includeMsgVideo,
+      @NonNull ConstraintLayout msgContainer) {
+    this.rootView = rootView;
+    this.includeDriverMsgHeader = includeDriverMsgHeader;
+    this.includeMessageFooter = includeMessageFooter;
+    this.includeMsgVideo = includeMsgVideo;
+    this.msgContainer = msgContainer;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemChatVideoDriverBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the inflated root gets no layout params from a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemChatVideoDriverBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches. Adding by hand keeps the binding rooted at the inflated view
+    // instead of the parent that attachToRoot true would return.
+    View root = inflater.inflate(R.layout.item_chat_video_driver, parent, false);
+    // A non-null parent is required when this is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemChatVideoDriverBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // On break, id is the first id not found, in the order listed below.
+    missingId: {
+      id = R.id.include_driver_msg_header;
+      View includeDriverMsgHeader = ViewBindings.findChildViewById(rootView, id);
+      if (includeDriverMsgHeader == null) {
+        break missingId;
+      }
+      IncludeMsgHeaderDriverBinding binding_includeDriverMsgHeader = IncludeMsgHeaderDriverBinding.bind(includeDriverMsgHeader);
+
+      id = R.id.include_message_footer;
+      View includeMessageFooter = ViewBindings.findChildViewById(rootView, id);
+      if (includeMessageFooter == null) {
+        break missingId;
+      }
+      IncludeMsgFooterBinding binding_includeMessageFooter = IncludeMsgFooterBinding.bind(includeMessageFooter);
+
+      id = R.id.include_msg_video;
+      View includeMsgVideo = ViewBindings.findChildViewById(rootView, id);
+      if (includeMsgVideo == null) {
+        break missingId;
+      }
+      // The include's own bind may also throw if a view inside it is missing.
+      IncludeMsgVideoBinding binding_includeMsgVideo = IncludeMsgVideoBinding.bind(includeMsgVideo);
+
+      id = R.id.msg_container;
+      ConstraintLayout msgContainer = ViewBindings.findChildViewById(rootView, id);
+      if (msgContainer == null) {
+        break missingId;
+      }
+
+      // A root that is not a ConstraintLayout throws ClassCastException here.
+      return new ItemChatVideoDriverBinding((ConstraintLayout) rootView,
+          binding_includeDriverMsgHeader, binding_includeMessageFooter, binding_includeMsgVideo,
+          msgContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package co.alvitix.driver.support.location_picker;
+
+/** Generated component interface for LocationPickerMapFragment. */
+public interface LocationPickerMapFragment_GeneratedInjector {
+  void injectLocationPickerMapFragment(LocationPickerMapFragment locationPickerMapFragment);
+}

@@ -1,0 +1,16 @@
+package com.alvitix.drivers;
+
+/**
+ * Ids must match the keys in the InnerBrLookup table of DataBinderMapperImpl.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int searchExpanded = 1;
+
+  public static final int searchHintEnabled = 2;
+
+  public static final int showSearch = 3;
+
+  public static final int showToggle = 4;
+}

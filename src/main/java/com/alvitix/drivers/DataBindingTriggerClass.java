@@ -1,0 +1,7 @@
+package com.alvitix.drivers;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}
