@@ -16,6 +16,7 @@ import co.alvitix.driver.user.User
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
 
+import kotlin.jvm.internal.CallableReference
 import kotlin.reflect.KCallable
 import kotlin.reflect.KClass
 
@@ -59,6 +60,9 @@ fun String?.withCurrency(resources: Resources): String = resources.getString(R.s
 fun Context.concat(@StringRes resource: Int, string: String) = "${getString(resource)} $string"
 
 infix fun Any.tag(callable: KCallable<*>) = "$this ${callable.name}"
+@JvmName("tagOf") fun tag(owner: Any, callable: KCallable<*>) = owner tag callable
+// A bound reference (::fn) carries its owner, which gives the same tag as owner tag ::fn.
+val KCallable<*>.tag: String get() = ((this as? CallableReference)?.boundReceiver ?: "") tag this
 
 fun Context.hasPermission(permission: String) =
         ContextCompat.checkSelfPermission(this, permission) ==

@@ -62,6 +62,8 @@ class DriverSharedPreferences @Inject constructor(
      */
     fun edit(): SharedPreferences.Editor = actualPreferences.edit()
 
+    fun edit(action: SharedPreferences.Editor.() -> Unit) = actualPreferences.edit().apply(action).apply()
+
     /**
      * Migration writes go into the current file, so they notify this listener too.
      */

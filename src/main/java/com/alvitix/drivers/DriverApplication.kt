@@ -9,7 +9,7 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
 @HiltAndroidApp
-class DriverApplication : Application(), Configuration.Provider {
+class DriverApplication : Hilt_DriverApplication(), Configuration.Provider {
 
     /**
      * Hilt fills these fields inside super.onCreate(), so they must not be read before that call.

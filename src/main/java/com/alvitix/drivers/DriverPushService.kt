@@ -12,7 +12,7 @@ import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
 @Singleton
-internal class DriverPushService @Inject constructor() : PushService() {
+internal class DriverPushService @Inject constructor() : Hilt_DriverPushService() {
     @Inject
     lateinit var emitter: PushEmitter
 

@@ -1,6 +1,7 @@
 package co.alvitix.component.okhttp
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Response
 import okhttp3.ResponseBody
 import org.json.JSONObject
@@ -10,7 +11,7 @@ class OkHttpBackendMapper @Inject constructor() {
 
     fun mapResponseBody(jsonBody: JSONObject?): ResponseBody = ResponseBody
         .create(
-            MediaType.parse(OkHttpResponseType.JSON.value),
+            OkHttpResponseType.JSON.value.toMediaTypeOrNull(),
             mapDataBody(jsonBody)
         )
 
@@ -22,7 +23,7 @@ class OkHttpBackendMapper @Inject constructor() {
         if (response.isSuccessful) {
             responseCodeOf(response, jsonBody)
         } else {
-            response.code()
+            response.code
         }
 
     /**
@@ -30,7 +31,7 @@ class OkHttpBackendMapper @Inject constructor() {
      * no JSON was parsed.
      */
     fun mapResponseMessage(response: Response, jsonBody: JSONObject?): String =
-        jsonBody?.optString(RESPONSE_MESSAGE_FIELD) ?: response.message()
+        jsonBody?.optString(RESPONSE_MESSAGE_FIELD) ?: response.message
 
     /**
      * The new body is only the "data" object or array, serialised. Anything else gives an empty
@@ -46,7 +47,7 @@ class OkHttpBackendMapper @Inject constructor() {
         // A successful response whose body did not parse as JSON is reported as 502.
         jsonBody == null -> OkHttpResponseCode.BAD_GATEWAY.code
         jsonBody.has(RESPONSE_CODE_FIELD) -> responseCodeOf(jsonBody)
-        else -> response.code()
+        else -> response.code
     }
 
     /**

@@ -4,7 +4,7 @@ package co.alvitix.component.okhttp
  * Values for the fixed headers added to every request.
  */
 interface OkHttpConfiguration {
-    val userAgent: String
+    fun getUserAgent(): String
 
-    val applicationVersion: String
+    fun getApplicationVersion(): String
 }

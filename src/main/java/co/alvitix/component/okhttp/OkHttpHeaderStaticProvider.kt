@@ -10,10 +10,10 @@ class OkHttpHeaderStaticProvider @Inject constructor(
      */
     fun provide(): Set<Pair<OkHttpHeader, String>> =
         setOf(
-            Pair(OkHttpHeader.USER_AGENT, okHttpConfiguration.userAgent),
+            Pair(OkHttpHeader.USER_AGENT, okHttpConfiguration.getUserAgent()),
             Pair(OkHttpHeader.ACCEPT, "application/json"),
             Pair(OkHttpHeader.ACCEPT_ENCODING, "gzip, deflate, br"),
-            Pair(OkHttpHeader.X_APP_VERSION, okHttpConfiguration.applicationVersion),
+            Pair(OkHttpHeader.X_APP_VERSION, okHttpConfiguration.getApplicationVersion()),
             Pair(OkHttpHeader.CONNECTION, "keep-alive")
         )
 }

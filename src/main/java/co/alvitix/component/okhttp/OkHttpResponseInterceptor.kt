@@ -24,7 +24,7 @@ class OkHttpResponseInterceptor @Inject constructor(
         val response = chain.proceed(request)
 
         // string() consumes the body, so the response must be rebuilt below with a new body.
-        val responseJsonBody: JSONObject? = response.body()?.string()?.toJSONObject()
+        val responseJsonBody: JSONObject? = response.body?.string()?.toJSONObject()
 
         Log.d(OkHttpResponseInterceptor::class.simpleName, "$response, $responseJsonBody")
         logDataToRollbar(request, responseJsonBody)
@@ -67,7 +67,7 @@ class OkHttpResponseInterceptor @Inject constructor(
      * Last path segment including any query, e.g. ".../v1/orders?id=3" gives "orders?id=3".
      */
     private fun getEndPoint(request: Request) =
-        request.url().toString().split(DELIMITER).lastOrNull() ?: API_DATA_FIELD
+        request.url.toString().split(DELIMITER).lastOrNull() ?: API_DATA_FIELD
 
     /**
      * Absent "success", a null body, or any value other than "true" is logged as a failure.

@@ -34,8 +34,8 @@ class SocketEmitter @Inject constructor(private val messageParser: SocketMessage
                 // Each collector runs this parse separately for every matching message.
                 messageParser
                     .parse(
-                        data = it.content,
-                        type = responseType.java
+                        json = it.content,
+                        responseType = responseType.java
                     )
             }
             .filterNotNull()

@@ -37,7 +37,7 @@ class SocketManager @Inject constructor(
         this.webSocketFactory = okHttpClient
         this.transports = socketConfiguration.layers.map { it.title }.toTypedArray()
         this.secure = socketConfiguration.isSecureConnection
-        this.timeout = okHttpClient.connectTimeoutMillis().toLong()
+        this.timeout = okHttpClient.connectTimeoutMillis.toLong()
     }
 
     companion object {

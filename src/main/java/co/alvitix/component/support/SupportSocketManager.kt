@@ -47,7 +47,7 @@ class SupportSocketManager @Inject constructor(
         options.transports = socketConfiguration.layers.map { it.title }.toTypedArray()
         options.secure = socketConfiguration.isSecureConnection
         // The handshake timeout reuses the OkHttp connect timeout, in milliseconds.
-        options.timeout = okHttpClient.connectTimeoutMillis()
+        options.timeout = okHttpClient.connectTimeoutMillis.toLong()
     }
 
     /**

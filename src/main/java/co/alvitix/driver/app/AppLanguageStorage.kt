@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface AppLanguageStorage {
 
-    val language: AppLanguage
+    fun getLanguage(): AppLanguage
 
     /**
      * The current value is read from language, and changes are observed through this Flow.

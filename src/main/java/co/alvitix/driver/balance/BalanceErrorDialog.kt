@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * cancelled, so closing it goes through one of the two buttons.
  */
 @AndroidEntryPoint
-class BalanceErrorDialog : BaseCenterDialogFragment() {
+class BalanceErrorDialog : Hilt_BalanceErrorDialog() {
     private val viewModel: BalanceDialogViewModel by activityViewModels()
 
     private val subtitle: String by lazy { stringArgumentOf(KEY_SUBTITLE) }

@@ -11,7 +11,7 @@ import co.alvitix.driver.order.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeStatusChangedDialog : DialogFragment() {
+class HomeStatusChangedDialog : Hilt_HomeStatusChangedDialog() {
     private val viewModel: HomeViewModel by activityViewModels()
 
     private val message: String by lazy { stringArgumentOf("message") }

@@ -13,7 +13,7 @@ import co.alvitix.driver.common.ui.turnNotificationSoundOn
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeVolumeDialog : DialogFragment() {
+class HomeVolumeDialog : Hilt_HomeVolumeDialog() {
 
     /**
      * Registered as a property so it exists before the fragment is created; registering later in

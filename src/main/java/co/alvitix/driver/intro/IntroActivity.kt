@@ -28,7 +28,7 @@ import org.json.JSONObject
 @ConnectionIgnore
 @LocationIgnore
 @AndroidEntryPoint
-internal class IntroActivity : BaseActivity<ActivityIntroBinding>(ActivityIntroBinding::inflate) {
+internal class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>(ActivityIntroBinding::inflate) {
 
     private val viewModel: IntroViewModel by viewModels()
     private val deviceViewModel: DeviceViewModel by viewModels()

@@ -36,7 +36,7 @@ class LocationReport @Inject constructor(
         val change = LocationChange(
             user = user,
             location = location,
-            events = events
+            orderSockets = events
         )
 
         // User, location and order events always travel together as one change.

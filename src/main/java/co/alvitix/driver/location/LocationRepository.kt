@@ -18,7 +18,7 @@ interface LocationRepository {
     /**
      * Returns last known location.
      */
-    suspend fun getLastKnownLocation(): Location
+    suspend fun getLastKnownLocation(): Location?
 
     suspend fun reportUpdate(locationChange: LocationChange)
 

@@ -18,6 +18,6 @@ class NotificationSync @Inject constructor(
             if (request.page == 1) {
                 notificationRepository.clearNotifications()
             }
-            notificationRepository.syncNotifications(request.date, request.page)
+            notificationRepository.syncNotifications(request.timestamp, request.page)
         }
 }

@@ -24,7 +24,7 @@ class NotificationsOnChange @Inject constructor(
             .flow
             .map { pagingData ->
                 pagingData.map { notification ->
-                    NotificationUIModel(notification = notification)
+                    NotificationUIModel(item = notification)
                 }
             }
 

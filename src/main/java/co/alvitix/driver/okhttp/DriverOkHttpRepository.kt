@@ -15,11 +15,11 @@ class DriverOkHttpRepository @Inject constructor(
     /**
      * Re-read on every access, never cached.
      */
-    override val currentLanguageAbbreviation: String
-        get() = appLanguageStorage.getLanguage().abbreviation
+    override fun getCurrentLanguageAbbreviation(): String =
+        appLanguageStorage.getLanguage().abbreviation
 
-    override val currentToken: String
-        get() = runBlocking {
+    override fun getCurrentToken(): String =
+        runBlocking {
             authTokenStorage.get().token.toString()
         }
 }

@@ -2,6 +2,7 @@ package co.alvitix.driver.order
 
 import android.os.Parcel
 import android.os.Parcelable
+import co.alvitix.driver.orEmpty
 import co.alvitix.driver.socket.SocketOrderNotification
 import co.alvitix.driver.user.OrderDeliveryInstructions
 import co.alvitix.driver.user.OrderStatusReminder
@@ -931,4 +932,29 @@ data class Order(
             return arrayOfNulls(size)
         }
     }
+}
+
+/**
+ * The extra-fee flag is true only when extraDeliveryFee is neither null nor empty.
+ */
+fun LocationOrder.toLocationOrderUIModel(): LocationOrderUIModel {
+    return LocationOrderUIModel(
+        orderNumber.orEmpty(),
+        extraDeliveryFee,
+        !extraDeliveryFee.isNullOrEmpty(),
+        latitude,
+        longitude
+    )
+}
+
+/**
+ * Returns null when the order has no reminder. The restaurant name falls back to the delivery name
+ * when the pickup name is missing.
+ */
+fun Order.toOrderStatusReminder(): OrderStatusReminder? {
+    return orderStatusReminder?.copy(
+        orderId = id.toString(),
+        orderNumber = number.toString(),
+        name = pickup?.name ?: delivery?.name
+    )
 }

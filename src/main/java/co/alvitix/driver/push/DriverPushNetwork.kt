@@ -35,7 +35,7 @@ class DriverPushNetwork
     override fun onVideoMessage() =
         pushEmitter
             .onMessage("videoURL")
-            .map { PushEvent(Random.nextInt(NOTIFICATION_ID_LIMIT), it.title, it.body, it.clickAction, video = it.video) }
+            .map { PushEvent(Random.nextInt(NOTIFICATION_ID_LIMIT), it.title, it.body, it.clickAction, videoLink = it.video) }
 
     override fun onSupportMessagePushNotification(): Flow<SupportPush> =
         pushEmitter.onMessage(DriverPushType.SUPPORT_NEW_MESSAGE).map {

@@ -32,7 +32,7 @@ enum class DriverPushType(override val action: Int) : PushType {
     /**
      * Every type is read from the same "action" payload field.
      */
-    override val fieldName: String = ACTION_PARAMETER
+    override val fieldName: String get() = ACTION_PARAMETER
 
     companion object {
         const val ACTION_PARAMETER = "action"

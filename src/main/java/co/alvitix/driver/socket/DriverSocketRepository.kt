@@ -4,7 +4,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class DriverSocketRepository @Inject constructor(
+class DriverSocketRepository @Inject constructor(
     private val socketStorage: SocketStorage,
     private val socketNetwork: SocketNetwork
 ) : SocketRepository {

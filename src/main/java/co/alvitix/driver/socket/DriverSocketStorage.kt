@@ -26,7 +26,7 @@ internal class DriverSocketStorage @Inject constructor(
     }
 
     override fun getPrivateRoom(): SocketPrivateRoom {
-        return SocketPrivateRoom(privateRoomName = getSavedPrivateRoom())
+        return SocketPrivateRoom(privateRoom = getSavedPrivateRoom())
     }
 
     /**

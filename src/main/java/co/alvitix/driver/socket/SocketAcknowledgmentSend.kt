@@ -13,7 +13,7 @@ class SocketAcknowledgmentSend @Inject constructor(
     override suspend fun execute(request: String): UseCase.Response<Unit> =
         wrap(authLogoutLocally) {
             // The request string is sent as the acknowledgmentId without any checks.
-            orderRepository.sendAcknowledgment(SocketAcknowledgmentRequest(request))
+            orderRepository.receiveAcknowledgment(AcknowledgmentRequest(request))
             // Drops the repository result so the block fits Response<Unit>.
             Unit
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * connect receives the full URL including query; subscribe receives the stored private room.
  */
-internal interface SocketNetwork {
+interface SocketNetwork {
     suspend fun connect(socketUrl: String)
     suspend fun disconnect()
     suspend fun subscribe(privateRoom: SocketPrivateRoom)

@@ -6,10 +6,10 @@ interface SocketStorage {
 
     fun updatePrivateRoom(privateRoom: String)
 
-    val socketUrl: String
+    fun getSocketUrl(): String
 
     /**
      * Nullable, so callers must handle the case where no room is available.
      */
-    val privateRoom: SocketPrivateRoom?
+    fun getPrivateRoom(): SocketPrivateRoom?
 }

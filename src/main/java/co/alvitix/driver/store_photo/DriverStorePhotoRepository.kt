@@ -12,7 +12,7 @@ class DriverStorePhotoRepository @Inject constructor(
     private val contentResolver: ContentResolver,
 ) : StorePhotoRepository {
 
-    override suspend fun getUploadUrl(fileName: String): String {
+    override suspend fun getUploadUrl(fileName: String): String? {
         return storePhotoNetwork.getUploadURL(fileName).url
     }
 

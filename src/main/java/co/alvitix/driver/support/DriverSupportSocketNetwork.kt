@@ -42,9 +42,9 @@ class DriverSupportSocketNetwork @Inject constructor(
     override suspend fun connect(socketUrl: String, queryParams: HashMap<String, String?>) {
         socketManager.connect(
             SupportSocketSettings(
-                listeners = DriverSupportSocketChannels.listenerChannels(),
+                channels = DriverSupportSocketChannels.listenerChannels(),
                 url = socketUrl,
-                params = queryParams
+                extraQueryParams = queryParams
             )
         )
     }

@@ -12,7 +12,7 @@ import co.alvitix.driver.common.ui.stringArgumentOf
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ErrorDialog: DialogFragment() {
+class ErrorDialog: Hilt_ErrorDialog() {
     /**
      * Lazy, so the argument is read on first use, after create has set arguments.
      */

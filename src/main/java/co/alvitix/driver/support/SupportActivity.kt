@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @ConnectionIgnore
 @AndroidEntryPoint
-class SupportActivity: DriverBaseActivity<ActivitySupportBinding>(ActivitySupportBinding::inflate) {
+class SupportActivity: Hilt_SupportActivity<ActivitySupportBinding>(ActivitySupportBinding::inflate) {
 
     companion object {
         fun intent(context: Context, orderId: Long? = null): Intent {

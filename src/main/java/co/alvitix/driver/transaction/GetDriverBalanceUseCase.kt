@@ -1,6 +1,7 @@
 package co.alvitix.driver.transaction
 
 import co.alvitix.driver.UseCase
+import co.alvitix.driver.UseCase.Response
 import co.alvitix.driver.auth.AuthLogoutLocally
 import co.alvitix.driver.user.UserBalance
 import javax.inject.Inject

@@ -38,7 +38,7 @@ class DriverUserNetwork @Inject constructor(
     override fun updateZendeskUser(user: User) {
         io.smooch.core.User.getCurrentUser().firstName = user.name
         io.smooch.core.User.getCurrentUser().lastName = user.phone
-        io.smooch.core.User.getCurrentUser().email = user.id + "@drivers.example"
+        io.smooch.core.User.getCurrentUser().email = "${user.id}@drivers.example"
         io.smooch.core.User.getCurrentUser().signedUpAt = Date()
     }
 
@@ -51,7 +51,7 @@ class DriverUserNetwork @Inject constructor(
     override suspend fun getUserBonus(): UserBonus {
         // This call is not wrapped in apiExecutor. When there is no record in progress, a default
         // UserBonus() is returned.
-        val bonus = firstRecordInProgress(usersApi.getUserBonus())
+        val bonus = usersApi.getUserBonus().firstRecordInProgress()
 
         return if (bonus != null) UserBonus(bonus)
         else UserBonus()
@@ -88,11 +88,11 @@ class DriverUserNetwork @Inject constructor(
 
     override fun onBlock(): Flow<UserBlockEvent> =
         pushEmitter
-            .onMessage<DriverPushType>(DriverPushType.DRIVER_BLOCK)
+            .onMessage(DriverPushType.DRIVER_BLOCK)
             .map { UserBlockEvent(it.blocked(), it.message()) }
 
     override fun onDriverPingedNotification(): Flow<DriverPingEvent> = pushEmitter
-        .onMessage<DriverPushType>(DriverPushType.DRIVER_PINGED_BY_CUSTOMER)
+        .onMessage(DriverPushType.DRIVER_PINGED_BY_CUSTOMER)
         .map { DriverPingEvent(it.title, it.body, it.message()) }
 
     override fun onStatusChange(): Flow<UserStatusEvent> = socketEmitter
@@ -102,17 +102,17 @@ class DriverUserNetwork @Inject constructor(
      * Listens on a caller-supplied push key, so each support channel passes its own key.
      */
     override fun onSupportMessage(supportKey: String): Flow<SupportMessage> =
-        pushEmitter.onMessage<String>(supportKey).map { SupportMessage(it.parameters) }
+        pushEmitter.onMessage(supportKey).map { SupportMessage(it.parameters) }
 
     override fun onVideoMessage(): Flow<PushEvent> =
-        pushEmitter.onMessage<String>("videoURL")
+        pushEmitter.onMessage("videoURL")
             .map {
                 PushEvent(
-                    id = Random.nextInt(10000),
+                    notificationId = Random.nextInt(10000),
                     title = it.title,
-                    message = it.body,
+                    content = it.body,
                     action = it.clickAction,
-                    video = it.video
+                    videoLink = it.video
                 )
             }
 }

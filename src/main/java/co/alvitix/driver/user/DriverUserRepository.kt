@@ -7,7 +7,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 
-internal class DriverUserRepository @Inject constructor(
+class DriverUserRepository @Inject constructor(
     private val userStorage: UserStorage,
     private val userNetwork: UserNetwork,
     private val userStatusStorage: UserStatusStorage,
@@ -104,7 +104,7 @@ internal class DriverUserRepository @Inject constructor(
         return userNetwork.onBlock()
             .onEach {
                 // A blocked driver is marked offline locally
-                val isBlocked = it.isBlocked()
+                val isBlocked = it.isBlocked
                 if (isBlocked) {
                     userStatusStorage.updateStatus(false)
                 }

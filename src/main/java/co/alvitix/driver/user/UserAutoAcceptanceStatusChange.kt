@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class UserAutoAcceptanceStatusChange @Inject constructor(private val userRepository: UserRepository,
                                                   private val authLogoutLocally: AuthLogoutLocally
-) : UseCase<Boolean, Unit> {
+) : UseCase<Boolean, UseCase.Response<Unit>> {
 
     /**
      * The flag is passed unchanged to the repository as toOnline, and the call runs inside wrap

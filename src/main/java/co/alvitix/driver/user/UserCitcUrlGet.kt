@@ -2,6 +2,7 @@ package co.alvitix.driver.user
 
 import co.alvitix.driver.DriverBuildConfig
 import co.alvitix.driver.UseCase
+import co.alvitix.driver.UseCase.Response
 
 import javax.inject.Inject
 
@@ -26,7 +27,7 @@ class UserCitcUrlGet @Inject constructor(
     /**
      * The query value is the user's idNumber, passed in from fromResponse and inserted as given.
      */
-    private fun citcUrl(phone: String): String {
+    private fun citcUrl(phone: String?): String {
         return "${buildConfig.dashboardUrl}/${buildConfig.citcPrefix}?id=$phone"
     }
 }

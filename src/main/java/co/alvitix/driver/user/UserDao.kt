@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface UserDao {
 
-    suspend fun get(currentUserId: String): User
+    suspend fun get(currentUserId: String): User?
 
     suspend fun replace(user: User)
 

@@ -37,10 +37,10 @@ class UserProfileSectionsOnChange @Inject constructor(
      */
     private fun profileSections(user: User): ArrayList<HomeProfileListItem> = arrayListOf(
         HomeProfileListItem.DetailsItem(
-            imageUrl = user.imageUrl.orEmpty(),
-            name = user.displayName,
-            username = user.idNumber,
-            vendorName = user.team?.name,
+            profilePicture = user.imageUrl.orEmpty(),
+            profileName = user.displayName,
+            teamId = user.idNumber,
+            teamName = user.team?.name,
             car = user.car(),
             plates = user.plates(),
             vehicleType = user.vehicleTypeName()

@@ -27,7 +27,7 @@ interface UserRepository {
     suspend fun fetchNationalities(): List<UserNationality>
 
     suspend fun changePassword(request: ChangePasswordRequest)
-    suspend fun getProfile(): User
+    suspend fun getProfile(): User?
     suspend fun updateProfile(profile: UserProfileUpdateRequest)
     suspend fun updateProfilePicture(path: String): UpdateImageResponse
     suspend fun save(user: User)

@@ -7,7 +7,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 
-internal interface UsersApi {
+interface UsersApi {
 
     @GET("v2/driver/profile")
     suspend fun getProfile(): User

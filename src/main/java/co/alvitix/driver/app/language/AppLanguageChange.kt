@@ -15,7 +15,7 @@ class AppLanguageChange @Inject constructor(
 
     override suspend fun execute(
         request: AppLanguage
-    ): UseCase.Response<AppLanguageUpdateStatus> = authLogoutLocally wrap {
+    ): UseCase.Response<AppLanguageUpdateStatus> = wrap(authLogoutLocally) {
         // Remote change runs first, so if it throws, the local update never runs and the stored
         // language stays unchanged.
         appRepository.changeLanguageRemotely(request)

@@ -20,9 +20,9 @@ class AppLanguagesGet @Inject constructor(
     private fun languageToItems(language: AppLanguage): List<AppLanguageItem> =
         AppLanguage.values().map {
             AppLanguageItem(
-                title = it.titleRes,
-                abbreviation = it.name,
-                isSelected = (language == it)
+                titleRes = it.titleRes,
+                name = it.name,
+                isActive = (language == it)
             )
         }
 }

@@ -26,7 +26,7 @@ class AppStatusPreRequirementsFetch @Inject constructor(
         // Arguments are evaluated in order; the trailing parameter keeps its default
         val requirements = AppPreRequirements(
             appRepository.syncSettings(),
-            authRepository.bearerToken().isAuthenticated(),
+            authRepository.bearerToken().isAuthenticated,
             deviceRepository.isConnectionModified(),
             deviceRepository.isDeviceModified(),
             !pushRepository.hasPermission(),

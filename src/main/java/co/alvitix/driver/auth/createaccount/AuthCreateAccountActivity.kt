@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 internal class AuthCreateAccountActivity :
-    WebViewAuthActivity<ActivityCreateAccountBinding>(ActivityCreateAccountBinding::inflate) {
+    Hilt_AuthCreateAccountActivity<ActivityCreateAccountBinding>(ActivityCreateAccountBinding::inflate) {
 
     private val viewModel: AuthCreateAccountViewModel by viewModels()
 

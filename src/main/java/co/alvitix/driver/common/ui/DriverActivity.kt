@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.WindowInsets
 import android.view.WindowInsetsController
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.annotation.DrawableRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -35,14 +35,14 @@ abstract class DriverActivity<BindingType : ViewBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Enable edge-to-edge drawing
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
 
         super.onCreate(savedInstanceState)
 
         setContentView(binding.root)
         setSupportActionBar(toolbar)
         supportActionBar?.let {
-            setupBackButton(it, backButtonIcon)
+            it.setupBackButton(backButtonIcon)
         }
 
         adjustSystemBarInsets()

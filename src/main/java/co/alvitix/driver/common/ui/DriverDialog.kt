@@ -129,17 +129,17 @@ constructor(context: Context) : Dialog(context) {
         negativeButton.visibility = View.GONE
     }
 
-    // The listener does not dismiss the dialog. action runs with this dialog as receiver, so it
-    // can call dismiss() itself.
-    fun withNegativeButtonAction(action: Dialog.() -> Unit) = apply {
+    // The listener does not dismiss the dialog. action gets this dialog, so it can call dismiss()
+    // itself.
+    fun withNegativeButtonAction(action: (Dialog) -> Unit) = apply {
         negativeButton.setOnClickListener {
-            action()
+            action(this)
         }
     }
 
-    fun withPositiveButtonAction(action: Dialog.() -> Unit) = apply {
+    fun withPositiveButtonAction(action: (Dialog) -> Unit) = apply {
         positiveButton.setOnClickListener {
-            action()
+            action(this)
         }
     }
 }

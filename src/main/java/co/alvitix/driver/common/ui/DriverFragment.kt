@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.viewbinding.ViewBinding
 
 abstract class DriverFragment<BindingType : ViewBinding> : Fragment() {
@@ -25,4 +27,6 @@ abstract class DriverFragment<BindingType : ViewBinding> : Fragment() {
         binding = layoutInflate(inflater, container, false)
         return binding.root
     }
+
+    infix fun <T> LiveData<T>.on(observer: Observer<in T>) = observe(viewLifecycleOwner, observer)
 }

@@ -85,7 +85,7 @@ import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 
-import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 
 import java.io.File
 import java.io.FileOutputStream
@@ -157,6 +157,10 @@ fun <T : Any?> LifecycleOwner.launchUseCase(function: suspend () -> T) =
  */
 fun <T : Any?> CoroutineScope.launchUseCase(function: suspend () -> T) =
     launch(Dispatchers.IO) { safeLaunch(function) }
+@JvmName("launchUseCaseIn")
+fun <T : Any?> launchUseCase(scope: CoroutineScope, function: suspend () -> T) = scope.launchUseCase(function)
+@JvmName("launchUseCaseIn")
+fun <T : Any?> launchUseCase(viewModel: ViewModel, function: suspend () -> T) = viewModel.launchUseCase(function)
 
 fun <T : Any> Fragment.autoCleared() = DriverAutoCleared<T>(this)
 
@@ -175,6 +179,8 @@ fun Fragment.overrideAppLanguage(appLanguage: AppLanguage) {
     requireContext().overrideAppLanguage(appLanguage)
     requireActivity().applicationContext.overrideAppLanguage(appLanguage)
 }
+@JvmName("overrideAppLanguageOf")
+fun overrideAppLanguage(fragment: Fragment, appLanguage: AppLanguage) = fragment.overrideAppLanguage(appLanguage)
 
 @Suppress("DEPRECATION")
 fun Context.overrideAppLanguage(appLanguage: AppLanguage) {
@@ -271,6 +277,8 @@ fun Activity.openAppSettings() {
  * Opens the settings dialog only when every denied permission is permanently denied and no
  * rationale was shown during this same request; any soft denial returns without a dialog.
  */
+@JvmName("requestImagePermissionOf")
+fun requestImagePermission(activity: Activity, action: () -> Unit) = activity.requestImagePermission(action)
 fun Activity.requestImagePermission(action: () -> Unit) {
     var isShowPermissionDialog = false
     Dexter.withContext(this)
@@ -333,6 +341,8 @@ fun Activity.showGoToSettingsDialog(okAction: () -> Unit) {
     )
 }
 
+@JvmName("navigateToCallOf")
+fun navigateToCall(context: Context, phoneNumberUri: Uri) = context.navigateToCall(phoneNumberUri)
 fun Context.navigateToCall(phoneNumberUri: Uri) {
     try {
         startActivity(Intent(Intent.ACTION_DIAL, phoneNumberUri))
@@ -341,6 +351,8 @@ fun Context.navigateToCall(phoneNumberUri: Uri) {
     }
 }
 
+@JvmName("navigateToLocationOf")
+fun navigateToLocation(context: Context, locationGeoUri: Uri) = context.navigateToLocation(locationGeoUri)
 fun Context.navigateToLocation(locationGeoUri: Uri) {
     try {
         startActivity(Intent(Intent.ACTION_VIEW, locationGeoUri))
@@ -360,6 +372,8 @@ fun Context.openMapsAtLocation(latitude: String, longitude: String, label: Strin
     }
 }
 
+@JvmName("copyToClipboardOf")
+fun copyToClipboard(context: Context, label: String, text: String) = context.copyToClipboard(label, text)
 fun Context.copyToClipboard(label: String, text: String) {
     try {
         clipboardManager().setPrimaryClip(
@@ -463,9 +477,13 @@ fun Fragment.stringListArgumentOf(fieldName: String): ArrayList<String> =
 
 fun <T : Parcelable> Fragment.listArgumentOf(fieldName: String, clazz: KClass<T>): ArrayList<T> =
     arguments?.getListObject(fieldName, clazz.java) ?: arrayListOf()
+inline fun <reified T : Parcelable> Fragment.listArgumentOf(fieldName: String): ArrayList<T> = listArgumentOf(fieldName, T::class)
 
 fun <T : Parcelable> Fragment.parcelableArgumentOf(fieldName: String, clazz: KClass<T>): T? =
     arguments?.getParcelableObject(fieldName, clazz.java)
+@JvmName("parcelableArgumentOfFragment")
+fun <T : Parcelable> parcelableArgumentOf(fragment: Fragment, fieldName: String, clazz: KClass<T>): T? =
+    fragment.parcelableArgumentOf(fieldName, clazz)
 
 fun <T : Serializable> Fragment.serializableArgumentOf(fieldName: String, clazz: KClass<T>): T? =
     arguments?.getSerializableObject(fieldName, clazz.java)
@@ -473,6 +491,8 @@ fun <T : Serializable> Fragment.serializableArgumentOf(fieldName: String, clazz:
 fun Context.cancelNotification(notificationId: Int) {
     NotificationManagerCompat.from(this).cancel(notificationId)
 }
+@JvmName("cancelNotificationOf")
+fun cancelNotification(context: Context, notificationId: Int) = context.cancelNotification(notificationId)
 
 fun <T> FragmentActivity.on(liveData: LiveData<T>, observer: Observer<in T>) {
     liveData.observe(this, observer)
@@ -480,6 +500,10 @@ fun <T> FragmentActivity.on(liveData: LiveData<T>, observer: Observer<in T>) {
 fun <T> Fragment.on(liveData: LiveData<T>, observer: Observer<in T>) {
     liveData.observe(viewLifecycleOwner, observer)
 }
+@JvmName("onIn")
+fun <T> on(activity: FragmentActivity, liveData: LiveData<T>, observer: Observer<in T>) = activity.on(liveData, observer)
+@JvmName("onIn")
+fun <T> on(fragment: Fragment, liveData: LiveData<T>, observer: Observer<in T>) = fragment.on(liveData, observer)
 /**
  * The observer receives the current values of both sources on every emission from either, so one
  * argument can be null until its source has a value.
@@ -536,15 +560,29 @@ fun FragmentManager.showDialog(dialogFragment: DialogFragment) {
         dialogFragment.show(this, dialogFragment::class.java.name)
     }
 }
+@JvmName("showDialogIn")
+fun showDialog(fragmentManager: FragmentManager, dialogFragment: DialogFragment) = fragmentManager.showDialog(dialogFragment)
 
 fun FragmentManager.showConnectionInfoDialog(
-    label: String,
-    retryParams: Array<Pair<String, Any?>> = arrayOf(),
+    tag: String,
+    arguments: Array<Pair<String, Any?>> = arrayOf(),
     dismissParams: Array<Pair<String, Any?>> = arrayOf()
 ) {
-    val info = ConnectionInfoDialog.create(label, retryParams, dismissParams)
+    val info = ConnectionInfoDialog.create(tag, arguments, dismissParams)
     showDialog(info)
 }
+fun FragmentManager.showConnectionInfoDialog(tag: String, vararg retryParams: Pair<String, Any?>) =
+    showConnectionInfoDialog(tag, arrayOf(*retryParams))
+@JvmName("showConnectionInfoDialogIn")
+fun showConnectionInfoDialog(fragmentManager: FragmentManager, tag: String, vararg retryParams: Pair<String, Any?>) =
+    fragmentManager.showConnectionInfoDialog(tag, arrayOf(*retryParams))
+fun showConnectionInfoDialog(
+    fragmentManager: FragmentManager,
+    tag: String,
+    bundleParams: Array<Pair<String, Any?>> = arrayOf(),
+    retryArgsParams: Array<Pair<String, Any?>> = bundleParams,
+    dismissArgsParams: Array<Pair<String, Any?>> = arrayOf()
+) = fragmentManager.showConnectionInfoDialog(tag, retryArgsParams, dismissArgsParams)
 
 fun FragmentManager.showConnectionMandatoryDialog(
     label: String,
@@ -561,7 +599,7 @@ fun FragmentManager.findDialogFragmentByTag(clazz: KClass<out DialogFragment>): 
 
 fun FragmentManager.dismissDialogFragment(clazz: KClass<out DialogFragment>) = findDialogFragmentByTag(clazz)?.dismiss()
 
-fun FragmentActivity.isReadyForDialog() = this::class.annotations.any { it is AndroidEntryPoint }
+fun FragmentActivity.isReadyForDialog() = this is GeneratedComponentManagerHolder
 
 /**
  * Needs a public no-arg constructor. bundleOf throws IllegalArgumentException for value types it
@@ -730,6 +768,8 @@ fun Context.dpToPx(dp: Int): Int {
     val density = resources.displayMetrics.density
     return (dp * density).toInt()
 }
+@JvmName("dpToPxOf")
+fun dpToPx(context: Context, dp: Int) = context.dpToPx(dp)
 
 /**
  * compoundDrawables is ordered left, top, right, bottom; the other three slots are kept.
@@ -814,6 +854,8 @@ fun Context.getTempImageUri(): Uri {
         return FileProvider.getUriForFile(this, "$packageName${".fileprovider"}", tempImage)
     }
 }
+@JvmName("getTempImageUriOf")
+fun getTempImageUri(context: Context) = context.getTempImageUri()
 
 /**
  * Always writes to the same cache file, so each call overwrites the previous copy. If
@@ -844,6 +886,8 @@ fun Context.getTempVideoUri(): Uri {
         return FileProvider.getUriForFile(this, "$packageName${".fileprovider"}", tempImage)
     }
 }
+@JvmName("getTempVideoUriOf")
+fun getTempVideoUri(context: Context) = context.getTempVideoUri()
 
 /**
  * Each click posts its own delayed action, so rapid clicks queue several of them.

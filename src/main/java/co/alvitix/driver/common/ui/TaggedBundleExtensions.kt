@@ -14,6 +14,7 @@ import co.alvitix.driver.user.UserStatusFallback
  * looks like a real zero or false.
  */
 val TaggedBundle.page: Int get() = bundle.getInt("page")
+@JvmName("pageOf") fun TaggedBundle.getPage() = page
 
 val TaggedBundle.userStatusFallback: UserStatusFallback
     get() =
@@ -65,10 +66,12 @@ val TaggedBundle.profileUpdateRequest: UserProfileUpdateRequest
     get() =
         bundle.getParcelableObject("data", UserProfileUpdateRequest::class.java)
             ?: UserProfileUpdateRequest()
+@JvmName("profileUpdateRequestOf") fun TaggedBundle.getProfileUpdateRequest() = profileUpdateRequest
 
 val TaggedBundle.orderId: Long
     get() =
         bundle.getLong("order_id")
+@JvmName("orderIdOf") fun TaggedBundle.getOrderId() = orderId
 
 val TaggedBundle.isInitialRequest: Boolean
     get() =

@@ -13,7 +13,7 @@ import co.alvitix.driver.user.AutoAcceptanceDialogData
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AutoAcceptanceDialogFragment : DialogFragment() {
+class AutoAcceptanceDialogFragment : Hilt_AutoAcceptanceDialogFragment() {
 
     private lateinit var dialog: AutoAcceptanceDialog
     private val viewModel: HomeViewModel by activityViewModels()

@@ -12,7 +12,7 @@ import co.alvitix.driver.home.databinding.ActivityCitcBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeCitcActivity : DriverWebViewContainerActivity<ActivityCitcBinding>(ActivityCitcBinding::inflate) {
+class HomeCitcActivity : Hilt_HomeCitcActivity<ActivityCitcBinding>(ActivityCitcBinding::inflate) {
 
     companion object {
         fun intent(context: Context) = Intent(context, HomeCitcActivity::class.java)

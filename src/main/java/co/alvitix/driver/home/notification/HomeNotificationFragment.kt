@@ -19,7 +19,7 @@ import co.alvitix.driver.tag
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeNotificationFragment : DriverFragment<FragmentHomeNotificationBinding>() {
+class HomeNotificationFragment : Hilt_HomeNotificationFragment<FragmentHomeNotificationBinding>() {
 
     override val layoutInflate = FragmentHomeNotificationBinding::inflate
 

@@ -13,7 +13,7 @@ import co.alvitix.driver.order.OrderStatusChangeParams
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderDishConfirmDialogFragment : DialogFragment() {
+class OrderDishConfirmDialogFragment : Hilt_OrderDishConfirmDialogFragment() {
 
     companion object {
         fun create(params: OrderStatusChangeParams) = OrderDishConfirmDialogFragment().apply {

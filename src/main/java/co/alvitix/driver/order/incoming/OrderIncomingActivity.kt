@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OrderIncomingActivity :
-    BaseBindingActivity<ActivityOrderIncomingBinding>(ActivityOrderIncomingBinding::inflate) {
+    Hilt_OrderIncomingActivity<ActivityOrderIncomingBinding>(ActivityOrderIncomingBinding::inflate) {
 
     companion object {
         private const val EXTRA_ORDER = "order"

@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProfileEditFragment :
-    BindingHiltFragment<FragmentProfileEditBinding>() {
+    Hilt_ProfileEditFragment<FragmentProfileEditBinding>() {
     override val layoutInflate: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProfileEditBinding
         get() = FragmentProfileEditBinding::inflate
 

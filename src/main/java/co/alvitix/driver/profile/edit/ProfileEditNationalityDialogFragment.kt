@@ -9,7 +9,7 @@ import co.alvitix.driver.user.UserNationality
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileEditNationalityDialogFragment : BaseBottomSheetDialogFragment() {
+class ProfileEditNationalityDialogFragment : Hilt_ProfileEditNationalityDialogFragment() {
 
 
   companion object {

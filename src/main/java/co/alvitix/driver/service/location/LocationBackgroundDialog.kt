@@ -10,7 +10,7 @@ import co.alvitix.driver.service.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LocationBackgroundDialog : DialogFragment() {
+class LocationBackgroundDialog : Hilt_LocationBackgroundDialog() {
 
     /**
      * Shared with the host activity, so observers outside this dialog receive the confirmation.

@@ -10,7 +10,7 @@ import co.alvitix.driver.service.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LocationEnableDialog : DialogFragment() {
+class LocationEnableDialog : Hilt_LocationEnableDialog() {
 
     private val viewModel: LocationViewModel by activityViewModels()
 

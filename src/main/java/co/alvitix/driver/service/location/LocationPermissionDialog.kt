@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import co.alvitix.driver.common.ui.R as commonR
 
 @AndroidEntryPoint
-class LocationPermissionDialog : DialogFragment() {
+class LocationPermissionDialog : Hilt_LocationPermissionDialog() {
 
     /**
      * Scoped to the host activity, so whoever observes this ViewModel on the activity receives the

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import co.alvitix.driver.common.ui.R as commonR
 
 @AndroidEntryPoint
-class LocationSettingsDialog : DialogFragment() {
+class LocationSettingsDialog : Hilt_LocationSettingsDialog() {
 
     /**
      * Shares the activity's ViewModel, so observers of onLocationSettings there receive this

@@ -12,7 +12,7 @@ import co.alvitix.driver.support.databinding.FragmentSupportEndFlowBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EndSupportFlowFragment : BaseFragment<FragmentSupportEndFlowBinding>() {
+class EndSupportFlowFragment : Hilt_EndSupportFlowFragment<FragmentSupportEndFlowBinding>() {
     override val layoutInflate: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSupportEndFlowBinding
         get() = FragmentSupportEndFlowBinding::inflate
 

@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SupportUploadImageFragment : BaseFragment<FragmentSupportUploadImageBinding>() {
+class SupportUploadImageFragment : Hilt_SupportUploadImageFragment<FragmentSupportUploadImageBinding>() {
     private var selectedImageUri: Uri? = null
 
     private val viewModel: SupportUploadImageViewModel by viewModels()

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3
 
 @AndroidEntryPoint
 class LocationPickerMapFragment :
-    BindingFragment<FragmentLocationMapBinding>(),
+    Hilt_LocationPickerMapFragment<FragmentLocationMapBinding>(),
     OnMapReadyCallback {
 
     private var googleMap: GoogleMap? = null

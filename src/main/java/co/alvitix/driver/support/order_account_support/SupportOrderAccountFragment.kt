@@ -21,7 +21,7 @@ import co.alvitix.driver.support.order_account_support.adapter.SupportOrdersAdap
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SupportOrderAccountFragment : BaseFragment<FragmentSupportTopicsBinding>() {
+class SupportOrderAccountFragment : Hilt_SupportOrderAccountFragment<FragmentSupportTopicsBinding>() {
 
     companion object {
         fun create() = SupportOrderAccountFragment().apply {

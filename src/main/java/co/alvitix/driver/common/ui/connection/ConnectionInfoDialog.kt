@@ -40,15 +40,17 @@ class ConnectionInfoDialog : Hilt_ConnectionInfoDialog() {
 
         /**
          * Creates a dialog with the given tag and the optional retry and dismiss parameters.
-         * @param label The tag to be set on the callback
+         * @param tag The tag to be set on the callback
          * @param retryParams Optional arguments to pass in the [ConnectionViewModel.onRetry] callback
          * @param dismissParams Optional arguments to pass in the [ConnectionViewModel.onDismiss] callback
          */
-        fun create(label: String, retryParams: Array<Pair<String, Any?>> = emptyArray(), dismissParams: Array<Pair<String, Any?>> = emptyArray()): ConnectionInfoDialog = ConnectionInfoDialog().apply {
+        fun create(tag: String, retryParams: Array<Pair<String, Any?>> = emptyArray(), dismissParams: Array<Pair<String, Any?>> = emptyArray()): ConnectionInfoDialog = ConnectionInfoDialog().apply {
             // Stored as arguments so the label and both parameter sets survive recreation. A value
             // that bundleOf cannot store makes creation throw.
-            arguments = bundleOf(TAG to label, RETRY_BUNDLE to bundleOf(*retryParams), DISMISS_BUNDLE to bundleOf(*dismissParams))
+            arguments = bundleOf(TAG to tag, RETRY_BUNDLE to bundleOf(*retryParams), DISMISS_BUNDLE to bundleOf(*dismissParams))
         }
+
+        fun create(tag: String, vararg retryParams: Pair<String, Any?>) = create(tag, arrayOf(*retryParams))
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

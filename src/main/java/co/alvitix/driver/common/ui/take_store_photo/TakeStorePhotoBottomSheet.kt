@@ -135,7 +135,7 @@ class TakeStorePhotoBottomSheet : BottomSheetDialogFragment() {
             if (result.resultCode == Activity.RESULT_OK) {
                 photoURI?.let { takenPhotoUri ->
                     context?.let { ctx ->
-                        val imageFile = getFileFromContentUri(ctx, takenPhotoUri)
+                        val imageFile = ctx.getFileFromContentUri(takenPhotoUri)
                         // The file only confirms the photo exists; the upload is sent the uri.
                         if (imageFile != null) {
                             viewModel.onAction(TakeStorePhotoAction.UploadPhoto(orderId, takenPhotoUri))

@@ -54,7 +54,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.max
 
 @AndroidEntryPoint
-class HomeOrderAcceptedFragment: HomeOrderListBaseFragment<OrderAccepted, FragmentHomeAcceptedOrdersBinding>(), OnMapReadyCallback {
+class HomeOrderAcceptedFragment: Hilt_HomeOrderAcceptedFragment<OrderAccepted, FragmentHomeAcceptedOrdersBinding>(), OnMapReadyCallback {
     companion object {
         private const val TAG = "HomeOrderAccepted"
     }

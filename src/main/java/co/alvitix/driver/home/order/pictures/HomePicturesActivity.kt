@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomePicturesActivity : BaseActivity<ActivityHomePicturesBinding>(inflater = ActivityHomePicturesBinding::inflate) {
+class HomePicturesActivity : Hilt_HomePicturesActivity<ActivityHomePicturesBinding>(ActivityHomePicturesBinding::inflate) {
 
     /**
      * Defaults to 0 when the extra is absent; intent() always sets both extras.

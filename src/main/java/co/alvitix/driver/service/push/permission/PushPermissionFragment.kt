@@ -12,7 +12,7 @@ import co.alvitix.driver.service.databinding.FragmentPushBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PushPermissionFragment : BaseFragment<FragmentPushBinding>() {
+class PushPermissionFragment : Hilt_PushPermissionFragment<FragmentPushBinding>() {
 
     companion object {
         fun create(): PushPermissionFragment = PushPermissionFragment()

@@ -13,7 +13,7 @@ import co.alvitix.driver.order.extentions.getWalletTypeName
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReviewingInvoiceActivity : AppCompatActivity() {
+class ReviewingInvoiceActivity : Hilt_ReviewingInvoiceActivity() {
 
     /**
      * Lazy, so inflation waits until first use in onCreate, when layoutInflater is ready.

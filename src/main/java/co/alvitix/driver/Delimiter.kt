@@ -1,0 +1,5 @@
+package co.alvitix.driver
+
+enum class Delimiter(val char: Char) {
+    SPACE(' ')
+}

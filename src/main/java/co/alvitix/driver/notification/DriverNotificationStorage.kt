@@ -1,0 +1,16 @@
+package co.alvitix.driver.notification
+
+import androidx.paging.PagingSource
+import javax.inject.Inject
+
+class DriverNotificationStorage @Inject constructor(
+    private val notificationDao: NotificationDao
+) : NotificationStorage {
+
+    override fun onNotificationChanged(): PagingSource<Int, Notification> =
+        notificationDao.onNotificationChanged()
+
+    override suspend fun replace(orders: List<Notification>) = notificationDao.replace(orders)
+
+    override suspend fun delete() = notificationDao.delete()
+}
