@@ -52,6 +52,9 @@ abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder>(
 
     override fun getItemCount(): Int = items.size
 
+    /** The items loaded so far, as they are now. */
+    fun snapshot(): ItemSnapshotList<T> = ItemSnapshotList(items)
+
     /** [listener] hears every load-state change, and at once the current state if there is one. */
     fun addLoadStateListener(listener: (CombinedLoadStates) -> Unit) {
         listeners += listener

@@ -7,6 +7,8 @@ import com.corundumstudio.socketio.SocketIOServer
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import io.netty.channel.EventLoopGroup
+import java.util.concurrent.TimeUnit
 
 /**
  * The driver socket connects with ?implement_rooms=true and joins its private room (from login) by
@@ -62,7 +64,14 @@ class Sockets(private val store: Store, port: Int) {
     private fun node(e: JsonElement) = mapper.readTree(e.toString())
 
     fun start() = server.start()
-    fun stop() = server.stop()
+    /** Netty's default shutdown waits 2 s per event-loop group; the groups are asked to stop at once first. */
+    fun stop() {
+        for (name in listOf("bossGroup", "workerGroup")) runCatching {
+            (SocketIOServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) as EventLoopGroup)
+                .shutdownGracefully(0, 2, TimeUnit.SECONDS)
+        }
+        server.stop()
+    }
 
     private companion object {
         const val DRIVER = "driver"

@@ -100,7 +100,7 @@ class StubServer private constructor(val port: Int) {
             "state" -> state()
             else -> fail(404, "Unknown stub action $action")
         }
-        Rest.send(ex, 200, Rest.envelope(200, "OK", jsonOf(if (result == Unit) null else result)).toString().toByteArray(), "application/json")
+        Rest.send(ex, 200, Rest.envelope(200, "OK", if (result == null || result == Unit) JsonObject() else jsonOf(result)).toString().toByteArray(), "application/json")
     }
 
     /** PUT stores a file sent to a pre-signed URL; GET serves it back (profile pictures, chat media, photos). */

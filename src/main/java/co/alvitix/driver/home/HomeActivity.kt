@@ -293,7 +293,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>(ActivityHomeBinding:
             HomePingDriverDialog.create(
                 pushOrderPingEvent,
                 {
-                    navigateToCall(phoneUri(pushOrderPingEvent.phone))
+                    navigateToCall(pushOrderPingEvent.phone.phoneUri())
                     // Analytics is reported only when the call action is used, not when opening
                     // order details.
                     viewModel.reportToGoogleAnalytics()
@@ -459,7 +459,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>(ActivityHomeBinding:
     private fun onOrderUpdated(event: OrderIncomingEvent) {
         // Bonus progress is resynced only for successful deliveries. The update dialog shows for
         // every event.
-        if (event.isDeliverySucceed()) {
+        if (event.isDeliverySucceed) {
             viewModel.syncUserBonus()
         }
         supportFragmentManager.showDialog(

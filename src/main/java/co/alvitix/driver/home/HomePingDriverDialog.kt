@@ -25,7 +25,7 @@ class HomePingDriverDialog : DialogFragment() {
         val arguments = arguments
         if (arguments != null) {
             // Without arguments the event stays null and every text field shows empty.
-            orderIncomingEvent = getParcelableObject(arguments, "orderIncomingEvent", PushOrderPingEvent::class.java)
+            orderIncomingEvent = arguments.getParcelableObject("orderIncomingEvent", PushOrderPingEvent::class.java)
         }
     }
 

@@ -218,7 +218,7 @@ class HomeViewModel @Inject constructor(
             R.string.you_are_offline
     }
 
-    private fun checkInstantNextPage() = launchUseCase { onInstantNextPageResult(appOpenNextPage.execute(Unit)) }
+    private fun checkInstantNextPage() = launchUseCase { appOpenNextPage.execute(Unit)?.let(::onInstantNextPageResult) }
 
     private fun onInstantNextPageResult(appOpenIntent: AppOpenIntent) {
         when (appOpenIntent.action) {
@@ -242,7 +242,7 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun hasValidBonus(): Boolean {
-        return userBonusLiveData.value != null && userBonusLiveData.value!!.isValid()
+        return userBonusLiveData.value != null && userBonusLiveData.value!!.isValid
     }
 
     private fun reactOnUserFirstNameChange() = launchUseCase {
@@ -370,7 +370,7 @@ class HomeViewModel @Inject constructor(
 
             receivedAcknowledgment(
                 AcknowledgmentRequest(
-                    id = incomingOrder.acknowledgmentId,
+                    acknowledgmentId = incomingOrder.acknowledgmentId,
                     channel = acknowledgmentChannel
                 )
             )
@@ -391,7 +391,7 @@ class HomeViewModel @Inject constructor(
             // The event is tracked only if the fresh profile request succeeds. A missing name is
             // sent as an empty string.
             analyticsManager.trackEvent(eventName = "ping_driver_call_back",
-                eventParamsMap = mapOf(
+                params = mapOf(
                     "driver_id" to result.value.id.toString(),
                     "driver_name" to result.value.name.orEmpty()))
         }

@@ -45,7 +45,7 @@ class HomeVolumeDialog : Hilt_HomeVolumeDialog() {
             onSuccess = {
                 dismissAllowingStateLoss()
             },
-            onFailure = {
+            onPermissionRequired = {
                 launcher.launchNotificationPolicyAccessSettings()
             },
         )

@@ -19,5 +19,5 @@ internal class ObserverFunctionAdapter(private val function: Function1<Any?, Uni
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -9,11 +9,11 @@ import javax.inject.Inject
 class DriverHeatMapHexagonsGet @Inject constructor(
     private val authLogoutLocally: AuthLogoutLocally,
     private val orderRepository: OrderRepository
-) : UseCase<DriverHeatMapRequest, List<DriverHeatMapHexagon>> {
+) : UseCase<DriverHeatMapRequest, UseCase.Response<List<DriverHeatMapHexagon>?>> {
     private var lastHexagonsMap: Map<String, DriverHeatMapHexagon> = mapOf()
 
     // Yields null when no hexagon changed its color or label and no update is forced.
-    override suspend fun execute(request: DriverHeatMapRequest): UseCase.Response<List<DriverHeatMapHexagon>> = wrap(authLogoutLocally) {
+    override suspend fun execute(request: DriverHeatMapRequest): UseCase.Response<List<DriverHeatMapHexagon>?> = wrap(authLogoutLocally) {
         val sourceDriverHeatMapHexagons = orderRepository.fetchDriverHeatMapHexagons(request)
         // Duplicate ids keep the last hexagon.
         val newMap = sourceDriverHeatMapHexagons.associateBy { it.id }

@@ -57,32 +57,7 @@ class DriverOrderNetwork @Inject constructor(
         request: OrderStatusUpdateRequest
     ): OrderStatusUpdateResponse {
         return apiExecutor.execute {
-            // All fields are copied as given. Only a null isCancelReasonSelected is replaced with
-            // false.
-            ordersApi.updateStatus(
-                OrderStatusUpdateRequest(
-                    order_id = request.order_id,
-                    status = request.status,
-                    isCancelReasonSelected = request.isCancelReasonSelected ?: false,
-                    cancelMessage = request.cancelMessage,
-                    triggerRating = request.triggerRating,
-                    rating = request.rating,
-                    comment = request.comment,
-                    isTipsSelected = request.isTipsSelected,
-                    tipsAmount = request.tipsAmount,
-                    latitude = request.latitude,
-                    longitude = request.longitude,
-                    proofOfDelivery = request.proofOfDelivery,
-                    currentOrderStatus = request.currentOrderStatus,
-                    note = request.note,
-                    declineReason = request.declineReason,
-                    unpaidReason = request.unpaidReason,
-                    isFraudReportEnabled = request.isFraudReportEnabled,
-                    orderStartTime = request.orderStartTime,
-                    itemNeedsToBeRepurchased = request.itemNeedsToBeRepurchased,
-                    custom_order_cancel_reason = request.custom_order_cancel_reason
-                )
-            )
+            UpdateStatusCall(request, this@DriverOrderNetwork)()
         }
     }
 
@@ -134,7 +109,7 @@ class DriverOrderNetwork @Inject constructor(
         }
     }
 
-    override suspend fun getDishes(orderId: Long): List<Order.DishDetails>? {
+    override suspend fun getDishes(orderId: Long): List<Order.DishDetails> {
         return apiExecutor.execute {
             ordersApi.getDishes(orderId).dishes
         }
@@ -147,208 +122,102 @@ class DriverOrderNetwork @Inject constructor(
     }
 
     override fun onDetailsUpdate(): Flow<Order> {
-        return socketEmitter.onMessageEvent(
-            event = DriverSocketChannels.Receive.TASK_UPDATED.event,
-            clazz = Order::class
-        ).map { order -> checkNotificationFromSocket(order) }
+        return OnDetailsUpdateFlow(socketEmitter.onMessageEvent(
+            channel = DriverSocketChannels.Receive.TASK_UPDATED.event,
+            responseType = Order::class
+        ), this)
     }
 
     override fun onStatusUpdate(): Flow<Order> {
-        return socketEmitter.onMessageEvent(
-            event = DriverSocketChannels.Receive.TASK_STATUS_UPDATED.event,
-            clazz = Order::class
-        ).map { order -> checkNotificationFromSocket(order) }
+        return StatusUpdateMap(socketEmitter.onMessageEvent(
+            channel = DriverSocketChannels.Receive.TASK_STATUS_UPDATED.event,
+            responseType = Order::class
+        ), this)
     }
 
     override fun onLocationUpdate(): Flow<LocationOrder> {
         return socketEmitter.onMessageEvent(
-            event = DriverSocketChannels.Receive.TASK_LOCATION_UPDATED.event,
-            clazz = LocationOrder::class
+            channel = DriverSocketChannels.Receive.TASK_LOCATION_UPDATED.event,
+            responseType = LocationOrder::class
         )
     }
 
     override fun onCancelled(): Flow<Order> {
         // Cancellations are passed on as received, with no socket sound check.
         return socketEmitter.onMessageEvent(
-            event = DriverSocketChannels.Receive.TASK_CANCELLED.event,
-            clazz = Order::class
+            channel = DriverSocketChannels.Receive.TASK_CANCELLED.event,
+            responseType = Order::class
         )
     }
 
     override fun onDriverPinged(): Flow<PushOrderPingEvent> {
         return socketEmitter.onMessageEvent(
-            event = DriverSocketChannels.Receive.DRIVER_PINGED_BY_CUSTOMER.event,
-            clazz = PushOrderPingEvent::class
+            channel = DriverSocketChannels.Receive.DRIVER_PINGED_BY_CUSTOMER.event,
+            responseType = PushOrderPingEvent::class
         )
     }
 
     override fun onOrderStatusReminder(): Flow<OrderStatusReminder> {
         return socketEmitter.onMessageEvent(
-            event = DriverSocketChannels.Receive.ORDER_STATUS_REMINDER.event,
-            clazz = OrderStatusReminder::class
+            channel = DriverSocketChannels.Receive.ORDER_STATUS_REMINDER.event,
+            responseType = OrderStatusReminder::class
         )
     }
 
     override fun onFaceIdRequiredSocket(): Flow<FaceIdRequiredModel> {
         return socketEmitter.onMessageEvent(
-            event = DriverSocketChannels.Receive.FACE_ID_REQUIRED.event,
-            clazz = FaceIdRequiredModel::class
+            channel = DriverSocketChannels.Receive.FACE_ID_REQUIRED.event,
+            responseType = FaceIdRequiredModel::class
         )
     }
 
     override fun onFaceIdRequiredPush(): Flow<FaceIdRequiredModel> =
-        pushEmitter.onMessage(DriverPushType.FACE_ID_REQUIRED)
-            .map { message ->
-                return@map FaceIdRequiredModel(
-                    isDriverTransferredToFraudStaff = true,
-                    profilePhotoImage = "",
-                    realTimeImageAfterKycFailed = message.data[DRIVER_KYC_FAILED_REAL_TIME_IMAGE]
-                        ?: ""
-                )
-            }
+        FaceIdRequiredPushFlow(pushEmitter.onMessage(DriverPushType.FACE_ID_REQUIRED))
 
     override fun onFaceIdCompletedSocket(): Flow<Boolean> =
-        socketEmitter.onMessageEvent(
-            event = DriverSocketChannels.Receive.FACE_ID_COMPLETED.event,
-            clazz = FaceIdCompletedModel::class
-        ).map { message ->
-            return@map message.isFraudStaffApproved
-        }
+        FaceIdCompletedSocketFlow(socketEmitter.onMessageEvent(
+            channel = DriverSocketChannels.Receive.FACE_ID_COMPLETED.event,
+            responseType = FaceIdCompletedModel::class
+        ))
 
     override fun onFaceIdCompletedPush(): Flow<Boolean> =
-        pushEmitter.onMessage(DriverPushType.FACE_ID_COMPLETED)
-            .map { message ->
-                return@map message.data[DRIVER_KYC_VERIFIED_AFTER_FAILED].toBoolean()
-            }
+        OnFaceIdCompletedPushFlow(pushEmitter.onMessage(DriverPushType.FACE_ID_COMPLETED))
 
     override fun onChangeNotification(): Flow<OrderIncomingEvent> =
-        pushEmitter.onMessage(DriverPushType.ORDER_UPDATED)
-            .map { message ->
-                val orderId: String = message.data[DriverPushParameter.ORDER_ID.value]
-                    ?: ""
-                // This push has no status, so currentOrderStatus is null. A missing order id
-                // becomes "".
-                OrderIncomingEvent(
-                    currentOrderStatus = null,
-                    orderId = orderId,
-                    isPickUpAtStore = "false"
-                )
-            }
+        OnChangeNotificationFlow(pushEmitter.onMessage(DriverPushType.ORDER_UPDATED))
 
     override fun onOrderUpdateStatusNotification(): Flow<OrderStatusUpdateData> =
-        pushEmitter.onMessage(DriverPushType.ORDER_STATUS_UPDATE)
-            .map { message ->
-                val orderId: String = message.data[DriverPushParameter.ORDER_ID.value]
-                    ?: ""
-                // Voice type, status and title may each be null when the push lacks them. A
-                // missing order id becomes "".
-                val mobileVoiceType: String? =
-                    message.data[DriverPushParameter.MOBILE_VOICE_TYPE.value]
-                val orderStatus: String? = message.data[DriverPushParameter.ORDER_STATUS.value]
-                val title: String? = message.apiTitle
-                val orderUpdateData = OrderStatusUpdateData(
-                    orderId = orderId,
-                    message = title,
-                    voiceType = mobileVoiceType,
-                    orderStatus = orderStatus
-                )
-                return@map orderUpdateData
-            }
+        OrderUpdateStatusNotificationMap(pushEmitter.onMessage(DriverPushType.ORDER_STATUS_UPDATE))
 
     override fun onStatusNotification(): Flow<OrderIncomingEvent> =
-        pushEmitter.onMessage(DriverPushType.ORDER_STATUS_UPDATED)
-            .map { message ->
-                val orderId: String = message.data[DriverPushParameter.ORDER_ID.value]
-                    ?: ""
-                // A missing order id becomes "", and a missing status stays null.
-                val currentOrderStatus: String? =
-                    message.data[DriverPushParameter.ORDER_STATUS.value]
-                val orderDetails = OrderIncomingEvent(
-                    orderId = orderId,
-                    currentOrderStatus = currentOrderStatus,
-                    isPickUpAtStore = "false"
-                )
-                return@map orderDetails
-            }
+        StatusNotificationMap(pushEmitter.onMessage(DriverPushType.ORDER_STATUS_UPDATED))
 
     override fun onDetailsNotification(): Flow<OrderIncomingEvent> =
-        pushEmitter.onMessage(DriverPushType.ORDER_DETAILS_CHANGED)
-            .map { message ->
-                val orderId: String = message.data[DriverPushParameter.ORDER_ID.value]
-                    ?: ""
-                OrderIncomingEvent(
-                    currentOrderStatus = null,
-                    orderId = orderId,
-                    isPickUpAtStore = "false"
-                )
-            }
+        OnDetailsNotificationFlow(pushEmitter.onMessage(DriverPushType.ORDER_DETAILS_CHANGED))
 
     override fun onPaymentNotification(): Flow<OrderIncomingEvent> =
-        pushEmitter.onMessage(DriverPushType.ORDER_PAYMENT_UPDATED)
-            .map { message ->
-                val orderId: String = message.data[DriverPushParameter.ORDER_ID.value]
-                    ?: ""
-                OrderIncomingEvent(
-                    currentOrderStatus = null,
-                    orderId = orderId,
-                    isPickUpAtStore = "false"
-                )
-            }
+        PaymentNotificationMap(pushEmitter.onMessage(DriverPushType.ORDER_PAYMENT_UPDATED))
 
     override fun onCancellationNotification(): Flow<OrderIncomingEvent> =
-        pushEmitter.onMessage(DriverPushType.ORDER_CANCEL)
-            .map { message ->
-                val orderId: String = message.data[DriverPushParameter.ORDER_ID.value]
-                    ?: ""
-                OrderIncomingEvent(
-                    currentOrderStatus = null,
-                    orderId = orderId,
-                    isPickUpAtStore = "false"
-                )
-            }
+        OnCancellationNotificationFlow(pushEmitter.onMessage(DriverPushType.ORDER_CANCEL))
 
     override fun onNewOrderPushEvent(): Flow<OrderIncomingEvent> =
-        pushEmitter.onMessage(DriverPushType.ORDER_TEMPORARY_ASSIGNED)
-            .map { message ->
-                val orderId: String = message.data[DriverPushParameter.ORDER_ID.value]
-                    ?: ""
-                val currentOrderStatus: String? =
-                    message.data[DriverPushParameter.ORDER_STATUS.value]
-                // Only this event reads the pick-up flag; a missing one becomes "false".
-                val isPickUpAtStore: String? = message.data[DriverPushParameter.IS_PICK_UP.value]
-                val event = OrderIncomingEvent(
-                    orderId = orderId,
-                    currentOrderStatus = currentOrderStatus,
-                    isPickUpAtStore = isPickUpAtStore ?: "false"
-                )
-                return@map event
-            }
+        NewOrderPushFlow(pushEmitter.onMessage(DriverPushType.ORDER_TEMPORARY_ASSIGNED))
 
     override fun onNewOrderDetailsPushEvent(): Flow<OrderNewDetailsEvent> =
-        pushEmitter.onMessage(DriverPushType.NEW_ORDER_DETAILS)
-            .map { message ->
-                val isOrderAutoAssignEnable: String? =
-                    message.data[NEW_ORDER_DETAILS_IS_ORDER_AUTO_ASSIGN_ENABLE]
-                val isOrderPinged: String? = message.data[NEW_ORDER_DETAILS_IS_ORDER_PINGED]
-                // Each flag is true only when the value is exactly "true". A missing value or
-                // other casing gives false.
-                OrderNewDetailsEvent(
-                    isOrderPinged = isOrderPinged == true.toString(),
-                    isOrderAutoAssignEnable = isOrderAutoAssignEnable == true.toString()
-                )
-            }
+        NewOrderDetailsPushFlow(pushEmitter.onMessage(DriverPushType.NEW_ORDER_DETAILS))
 
     override fun onNewOrderSocketEvent(): Flow<Order> =
-        socketEmitter.onMessageEvent(
-            event = DriverSocketChannels.Receive.INCOMING_ORDER.event,
-            clazz = Order::class
-        ).map { order -> checkNotificationFromSocket(order) }
+        NewOrderSocketFlow(socketEmitter.onMessageEvent(
+            channel = DriverSocketChannels.Receive.INCOMING_ORDER.event,
+            responseType = Order::class
+        ), this)
 
     override fun onNewOrderDetailsSocketEvent(): Flow<OrderDetails> {
-        return socketEmitter.onMessageEvent(
-            event = DriverSocketChannels.Receive.NEW_ORDER_DETAILS.event,
-            clazz = OrderDetails::class
-        ).map { orderDetails -> checkNotificationFromSocket(orderDetails) }
+        return NewOrderDetailsSocketFlow(socketEmitter.onMessageEvent(
+            channel = DriverSocketChannels.Receive.NEW_ORDER_DETAILS.event,
+            responseType = OrderDetails::class
+        ), this)
     }
 
     override suspend fun receiveAcknowledgment(request: AcknowledgmentRequest) {
@@ -364,7 +233,7 @@ class DriverOrderNetwork @Inject constructor(
         ordersApi.seenAcknowledgment(request)
     }
 
-    override suspend fun fetchOrderUnpaidReasons(): List<OrderUnpaidReason>? {
+    override suspend fun fetchOrderUnpaidReasons(): List<OrderUnpaidReason> {
         return apiExecutor.execute {
             ordersApi.fetchOrderUnpaidReasons()
         }
@@ -399,7 +268,7 @@ class DriverOrderNetwork @Inject constructor(
         return apiExecutor.execute { ordersApi.updateWalletNumber(request) }
     }
 
-    override suspend fun fetchDriverHeatMapHexagons(driverHeatMapRequest: DriverHeatMapRequest): List<DriverHeatMapHexagon>? {
+    override suspend fun fetchDriverHeatMapHexagons(driverHeatMapRequest: DriverHeatMapRequest): List<DriverHeatMapHexagon> {
         return apiExecutor.execute {
             // Sends the centre point and the south-west and north-east corners of the visible
             // area.
@@ -438,7 +307,7 @@ class DriverOrderNetwork @Inject constructor(
         val requestBody = file.asRequestBody("image/jpg".toMediaTypeOrNull())
         imageUploadApi.uploadImage(
             url = uploadUrl,
-            file = requestBody
+            body = requestBody
         )
     }
 
@@ -447,7 +316,7 @@ class DriverOrderNetwork @Inject constructor(
      * "tasks/42.jpg".
      */
     private fun getUploadImageKeyParam(fileName: String): String =
-        "${appSettingPreferenceStorage.orderUploadImageTasksFolder}/$fileName"
+        "${appSettingPreferenceStorage.getOrderUploadImageTasksFolder()}/$fileName"
 
     private fun isSocketNotificationEnabled() =
         appSettingPreferenceStorage.getSocketNotification()
@@ -463,7 +332,7 @@ class DriverOrderNetwork @Inject constructor(
     /**
      * The order id is used as is, and no status key is put in the data, unlike the Order overload.
      */
-    private suspend fun checkNotificationFromSocket(orderDetails: OrderDetails): OrderDetails {
+    internal suspend fun checkNotificationFromSocket(orderDetails: OrderDetails): OrderDetails {
         // Same rule as the Order overload: the details always pass through, and a sound is emitted
         // only when socket notifications are on and a sound is present.
         if (!isSocketNotificationEnabled()) return orderDetails
@@ -475,7 +344,7 @@ class DriverOrderNetwork @Inject constructor(
             }
             pushEmitter.onNewMessage.emit(
                 PushMessage(
-                    data = data,
+                    params = data,
                     title = it.title,
                     body = it.body,
                     clickAction = it.clickAction
@@ -485,7 +354,7 @@ class DriverOrderNetwork @Inject constructor(
         return orderDetails
     }
 
-    private suspend fun checkNotificationFromSocket(order: Order): Order {
+    internal suspend fun checkNotificationFromSocket(order: Order): Order {
         // With socket notifications off, the order still goes downstream unchanged; only the
         // replayed sound is skipped.
         if (!isSocketNotificationEnabled()) return order
@@ -502,7 +371,7 @@ class DriverOrderNetwork @Inject constructor(
             }
             pushEmitter.onNewMessage.emit(
                 PushMessage(
-                    data = data,
+                    params = data,
                     title = it.title,
                     body = it.body,
                     clickAction = it.clickAction

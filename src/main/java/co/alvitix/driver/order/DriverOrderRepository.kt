@@ -11,6 +11,7 @@ import co.alvitix.driver.user.OrderStatusUpdateData
 import co.alvitix.driver.user.PushOrderPingEvent
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
@@ -48,7 +49,7 @@ class DriverOrderRepository @Inject constructor(
     override suspend fun updateStatus(request: OrderStatusUpdateRequest) {
         orderStorage.updateStatus(
             orderId = request.orderId,
-            status = orderNetwork.updateStatus(request = request)
+            response = orderNetwork.updateStatus(request = request)
         )
     }
 
@@ -143,7 +144,7 @@ class DriverOrderRepository @Inject constructor(
     }
 
     override fun onOrderChange(orderId: Long): Flow<Order> {
-        return orderStorage.onOrderChange(orderId = orderId)
+        return orderStorage.onOrderChange(orderId = orderId).filterNotNull()
     }
 
     /**
@@ -203,7 +204,7 @@ class DriverOrderRepository @Inject constructor(
     override suspend fun orderLocationUpdated(orderId: Long, isLocationUpdated: Boolean) {
         orderStorage.orderLocationUpdated(
             orderId = orderId,
-            value = isLocationUpdated
+            isLocationUpdated = isLocationUpdated
         )
     }
 
@@ -261,7 +262,7 @@ class DriverOrderRepository @Inject constructor(
      */
     override fun onOrderStatusReminder(): Flow<OrderStatusUpdateData> {
         return orderNetwork.onOrderStatusReminder().map { reminder ->
-            OrderStatusUpdateData(reminder = reminder)
+            OrderStatusUpdateData(orderStatusReminder = reminder)
         }
     }
 

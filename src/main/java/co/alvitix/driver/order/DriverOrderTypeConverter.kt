@@ -18,7 +18,7 @@ class DriverOrderTypeConverter {
     fun photosToString(photos: List<Order.Photo>?): String = Gson().toJson(photos).toString()
 
     @TypeConverter
-    fun stringToPhotos(value: String): List<Order.Photo> {
+    fun stringToPhotos(value: String): List<Order.Photo>? {
         // The anonymous TypeToken subclass keeps the element type at runtime. A plain List class
         // would give Gson no element type, so items would come back as maps, not Order.Photo.
         val listType = object : TypeToken<ArrayList<Order.Photo>>() {
@@ -32,7 +32,7 @@ class DriverOrderTypeConverter {
     fun dishesToString(dishes: List<Order.Dish>?): String = Gson().toJson(dishes).toString()
 
     @TypeConverter
-    fun stringToDishes(value: String): List<Order.Dish> {
+    fun stringToDishes(value: String): List<Order.Dish>? {
         val listType = object : TypeToken<ArrayList<Order.Dish>>() {
 
         }.type

@@ -1,5 +1,6 @@
 package co.alvitix.driver.order
 
+import co.alvitix.driver.user.FaceIdCompletedModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -7,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each collect starts its own upstream collection through a fresh collector.
  */
 internal class FaceIdCompletedSocketFlow(
-    private val upstream: Flow<OrderDetails>
+    private val upstream: Flow<FaceIdCompletedModel>
 ): Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(
-            FaceIdCompletedSocketCollector(collector)
+            OnFaceIdCompletedSocketFlowCollector(collector)
         )
     }
 }

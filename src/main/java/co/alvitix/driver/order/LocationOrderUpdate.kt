@@ -8,7 +8,7 @@ import javax.inject.Inject
 class LocationOrderUpdate @Inject constructor(
     private val authLogoutLocally: AuthLogoutLocally,
     private val orderRepository: OrderRepository
-) : UseCase<Long, Unit> {
+) : UseCase<Long, UseCase.Response<Unit>> {
     /**
      * The Long request goes straight to the repository, always with true; wrap gets
      * authLogoutLocally.

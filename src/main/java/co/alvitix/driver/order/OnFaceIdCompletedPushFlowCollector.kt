@@ -18,7 +18,7 @@ class OnFaceIdCompletedPushFlowCollector<T>(
         // The Boolean comes from the model built on the message's isCompleted value; nothing else
         // is emitted.
         val success = FaceIdCompletedModel(
-            message.isCompleted
+            message.isCompleted()
         ).success
 
         collector.emit(success)

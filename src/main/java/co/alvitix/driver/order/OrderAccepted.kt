@@ -9,6 +9,7 @@ import co.alvitix.driver.orEmpty
 import co.alvitix.driver.orValue
 import co.alvitix.driver.toBooleanLenient
 import co.alvitix.driver.withCurrency
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Screen-ready view of an accepted order: raw order data is already resolved into formatted
@@ -97,7 +98,7 @@ data class OrderAccepted(
     constructor(orderWithSettings: OrderWithSettings, resources: Resources, isAppArabic: Boolean) : this(
         id = orderWithSettings.order.id,
         number = orderWithSettings.order.number,
-        isHot = orderWithSettings.order.isHot(),
+        isHot = orderWithSettings.order.isHot,
         name = orderWithSettings.order.name(),
         phoneNumber = orderWithSettings.order.phoneNumber(),
         time = orderWithSettings.order.time(),
@@ -106,8 +107,8 @@ data class OrderAccepted(
         chefTotal = orderWithSettings.order.chefTotal.withCurrency(resources),
         deliveryFeesAfterVat = orderWithSettings.order.deliveryFee.withCurrency(resources),
         deliveryFeesBeforeVat = orderWithSettings.order.deliveryFeeWithoutVat.withCurrency(resources),
-        pickupSectionVisible = orderWithSettings.order.isInPickup(),
-        deliverySectionVisible = orderWithSettings.order.isInDelivery(),
+        pickupSectionVisible = orderWithSettings.order.isInPickup,
+        deliverySectionVisible = orderWithSettings.order.isInDelivery,
         nextStatusText = orderWithSettings.order.nextStatusSwipeText(),
         nextStatus = orderWithSettings.order.nextStatus(),
         currentStatus = orderWithSettings.order.currentStatus(),
@@ -138,35 +139,35 @@ data class OrderAccepted(
         storePictures = orderWithSettings.order.storePictures(),
         flow = OrderFlow(
             icons = OrderFlow.IconSet(
-                dotAtAccepted = orderWithSettings.order.isAtLeastAccepted().flowTickIcon(),
-                dotAtStartedPickup = orderWithSettings.order.isAtLeastInStartedPickup().flowTickIcon(),
-                dotAtArrivedPickup = orderWithSettings.order.isAtLeastArrivedPickup().flowTickIcon(),
-                dotAtPickedUp = orderWithSettings.order.isAtLeastPickupSuccess().flowTickIcon(),
-                dotAtStartedDelivery = orderWithSettings.order.isAtLeastStartedDelivery().flowTickIcon(),
-                dotAtArrivedDelivery = orderWithSettings.order.isAtLeastArrivedDelivery().flowTickIcon(),
-                dotAtDelivered = orderWithSettings.order.isAtLeastDeliverySucceed().flowTickIcon()
+                accepted = orderWithSettings.order.isAtLeastAccepted.flowTickIcon(),
+                startPickup = orderWithSettings.order.isAtLeastInStartedPickup.flowTickIcon(),
+                arriveToPickup = orderWithSettings.order.isAtLeastArrivedPickup.flowTickIcon(),
+                pickupSuccess = orderWithSettings.order.isAtLeastPickupSuccess.flowTickIcon(),
+                startDelivery = orderWithSettings.order.isAtLeastStartedDelivery.flowTickIcon(),
+                arriveToDelivery = orderWithSettings.order.isAtLeastArrivedDelivery.flowTickIcon(),
+                deliverySuccess = orderWithSettings.order.isAtLeastDeliverySucceed.flowTickIcon()
             ),
-            labelsColors = OrderFlow.LabelSet(
-                startedAtAccepted = orderWithSettings.order.isAtLeastAccepted().flowLabelColor(),
-                startedAtStartedPickup = orderWithSettings.order.isAtLeastInStartedPickup().flowLabelColor(),
-                startedAtArrivedPickup = orderWithSettings.order.isAtLeastArrivedPickup().flowLabelColor(),
-                startedAtPickedUp = orderWithSettings.order.isAtLeastPickupSuccess().flowLabelColor(),
-                startedAtStartedDelivery = orderWithSettings.order.isAtLeastStartedDelivery().flowLabelColor(),
-                startedAtArrivedDelivery = orderWithSettings.order.isAtLeastArrivedDelivery().flowLabelColor(),
-                startedAtDelivered = orderWithSettings.order.isAtLeastDeliverySucceed().flowLabelColor()
+            labels = OrderFlow.LabelSet(
+                accepted = orderWithSettings.order.isAtLeastAccepted.flowLabelColor(),
+                startPickup = orderWithSettings.order.isAtLeastInStartedPickup.flowLabelColor(),
+                arriveToPickup = orderWithSettings.order.isAtLeastArrivedPickup.flowLabelColor(),
+                pickupSuccess = orderWithSettings.order.isAtLeastPickupSuccess.flowLabelColor(),
+                startDelivery = orderWithSettings.order.isAtLeastStartedDelivery.flowLabelColor(),
+                arriveToDelivery = orderWithSettings.order.isAtLeastArrivedDelivery.flowLabelColor(),
+                deliverySuccess = orderWithSettings.order.isAtLeastDeliverySucceed.flowLabelColor()
             ),
-            linesColors = OrderFlow.LineSet(
-                startedAtStartedPickup = orderWithSettings.order.isAtLeastInStartedPickup().flowLineColor(),
-                startedAtArrivedPickup = orderWithSettings.order.isAtLeastArrivedPickup().flowLineColor(),
-                startedAtPickedUp = orderWithSettings.order.isAtLeastPickupSuccess().flowLineColor(),
-                startedAtArrivedDelivery = orderWithSettings.order.isAtLeastArrivedDelivery().flowLineColor(),
-                startedAtDelivered = orderWithSettings.order.isAtLeastDeliverySucceed().flowLineColor()
+            lines = OrderFlow.LineSet(
+                startPickup = orderWithSettings.order.isAtLeastInStartedPickup.flowLineColor(),
+                arriveToPickup = orderWithSettings.order.isAtLeastArrivedPickup.flowLineColor(),
+                pickupSuccess = orderWithSettings.order.isAtLeastPickupSuccess.flowLineColor(),
+                arriveToDelivery = orderWithSettings.order.isAtLeastArrivedDelivery.flowLineColor(),
+                deliverySuccess = orderWithSettings.order.isAtLeastDeliverySucceed.flowLineColor()
             )
         ),
         enableCollectedCashFeature = orderWithSettings.order.enableCollectedCashFeature.orValue(true),
         locationUpdated = orderWithSettings.order.delivery?.locationUpdate
             ?.toBooleanLenient()
-            .orValue(false) && !orderWithSettings.order.isBeforeDelivery(),
+            .orValue(false) && !orderWithSettings.order.isBeforeDelivery,
         backgroundLocationNote = if (isAppArabic) R.drawable.bg_green_rounded_8_custom_radius_ar else R.drawable.bg_green_rounded_8_custom_radius,
         enableImageConfirmationFeature = orderWithSettings.order.enableImageConfirmationFeature.orValue(true),
         orderByDriver = orderWithSettings.order.orderByDriver ?: false,
@@ -175,7 +176,7 @@ data class OrderAccepted(
         sourceBackground = orderWithSettings.order.parseSourceColor(),
         addressInputInfo = orderWithSettings.order.delivery?.deliveryInstructions?.location?.text.orEmpty(),
         userAddressTypeLabel = orderWithSettings.order.delivery?.deliveryInstructions?.location?.typeText.orEmpty(),
-        showDetailedAddress = !orderWithSettings.order.isBeforeDelivery(),
+        showDetailedAddress = !orderWithSettings.order.isBeforeDelivery,
         userAddressIcon = orderWithSettings.order.delivery?.deliveryInstructions?.location?.typeIcon.orEmpty(),
         showAtStoreTutorial = orderWithSettings.order.showAtStoreTutorial.orValue(false),
         enableChangingWalletNumber = orderWithSettings.order.enableChangingWalletNumber.orValue(false),
@@ -347,7 +348,7 @@ data class OrderAccepted(
                 backgroundLocationNote = parcel.readInt(),
                 enableImageConfirmationFeature = parcel.readInt() != 0,
                 orderByDriver = parcel.readInt() != 0,
-                driverOrderWallet = if (parcel.readInt() == 0) null else DriverOrderWallet.CREATOR.createFromParcel(parcel),
+                driverOrderWallet = if (parcel.readInt() == 0) null else parcelableCreator<DriverOrderWallet>().createFromParcel(parcel),
                 sourceImage = parcel.readString()!!,
                 sourceBackground = parcel.readInt(),
                 addressInputInfo = parcel.readString()!!,

@@ -13,7 +13,7 @@ data class OrderAvailable(
     @SerializedName("chefTotal") val chefTotal: String,
     @SerializedName("deliveryFee") val deliveryFee: String,
     @SerializedName("orderTotal") val orderTotal: String,
-    @SerializedName("orderNumber") val totalPrice: String,
+    @SerializedName("totalPrice") val totalPrice: String,
     @SerializedName("pickup") val pickupDetails: OrderPickupDetails,
     @SerializedName("CurrentStatus") val currentStatus: OrderStatusCurrent,
     @SerializedName("NextStatus") val nextStatus: OrderStatusNext,

@@ -130,14 +130,14 @@ class OrderDialogViewModel @Inject constructor(
             imageConverter.generateOrderImageFileName(updatedOrderImageData.params.orderId)
         val filePath = imageConverter.getFilePathFromUri(uri, fileName)
         onOrderImageDataChanged.postValue(
-            updatedOrderImageData.copy(fileName = fileName, filePath = filePath)
+            updatedOrderImageData.copy(imageFileName = fileName, imagePath = filePath)
         )
     }
 
     fun onOrderImageDeleted() {
         val updatedOrderImageData = onOrderImageDataChanged.value
         // Keeps the file name and clears only the path. If no data exists yet, null is posted.
-        onOrderImageDataChanged.postValue(updatedOrderImageData?.copy(filePath = null))
+        onOrderImageDataChanged.postValue(updatedOrderImageData?.copy(imagePath = null))
     }
 
     fun onSubmitButtonClicked() {
@@ -158,7 +158,7 @@ class OrderDialogViewModel @Inject constructor(
 
     fun onOrderImageDescriptionChanged(description: String) {
         val updatedOrderImageData = onOrderImageDataChanged.value ?: return
-        onOrderImageDataChanged.postValue(updatedOrderImageData.copy(description = description))
+        onOrderImageDataChanged.postValue(updatedOrderImageData.copy(note = description))
     }
 
     /**
@@ -179,18 +179,18 @@ class OrderDialogViewModel @Inject constructor(
         val first =
             walletNumber?.let {
                 if (arabicLanguage) {
-                    excludeAsterisks(it)
+                    it.excludeAsterisks()
                 } else {
-                    asterisks(it)
+                    it.asterisks()
                 }
             }
 
         val second =
             walletNumber?.let {
                 if (arabicLanguage) {
-                    asterisks(it)
+                    it.asterisks()
                 } else {
-                    excludeAsterisks(it)
+                    it.excludeAsterisks()
                 }
             }
 
@@ -203,7 +203,7 @@ class OrderDialogViewModel @Inject constructor(
             if (orderStatusData == null) return@launchUseCase
             // Pickup options are fetched again on every click and attached to a copy of the data.
             val pickupOptions = startPickupOptionsUseCase.execute(Unit)
-            onShowOrderProblemListDialog.postValue(orderStatusData.copy(pickupOptions = pickupOptions))
+            onShowOrderProblemListDialog.postValue(orderStatusData.copy(startPickupOptions = pickupOptions))
         }
     }
 

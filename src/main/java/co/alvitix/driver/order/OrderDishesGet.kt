@@ -10,7 +10,7 @@ import javax.inject.Inject
 class OrderDishesGet @Inject constructor(
     private val authLogoutLocally: AuthLogoutLocally,
     private val orderRepository: OrderRepository
-) : UseCase<Long, List<Order.DishDetails>> {
+) : UseCase<Long, UseCase.Response<List<Order.DishDetails>>> {
 
     // Loads the dishes via the repository, wrapped so auth failures log out locally
     override suspend fun execute(request: Long):

@@ -22,7 +22,7 @@ class OrderErrorChangeDialog : Hilt_OrderErrorChangeDialog() {
      * written in create.
      */
     private val params: OrderStatusChangeParams by lazy {
-        parcelableArgumentOf("params", OrderStatusChangeParams::class)
+        parcelableArgumentOf("params", OrderStatusChangeParams::class)!!
     }
 
     companion object {

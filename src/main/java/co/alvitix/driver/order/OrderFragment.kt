@@ -180,11 +180,11 @@ abstract class OrderFragment<BindingType : ViewBinding> : DriverFragment<Binding
                 navigateToChatFragment(orderId)
             }
 
-            on(this@OrderFragment, onUpdateOrderStatusBackendError) { error ->
+            on(onUpdateOrderStatusBackendError) { error ->
                 onOrderErrorDialog(error)
             }
 
-            on(this@OrderFragment, onUpdateOrderStatusGenericError) {
+            on(onUpdateOrderStatusGenericError) {
                 onOrderErrorDialog(getString(R.string.something_went_wrong))
             }
 
@@ -295,15 +295,15 @@ abstract class OrderFragment<BindingType : ViewBinding> : DriverFragment<Binding
             // with the same params. The wallet refresh runs only when the callback reports a
             // change.
             PlaceOrderTutorialBottomSheet.create(orderId = orderId.toString(),
-                isIcon = chefIcon,
-                isUrPay = data.isUrPay(),
+                chefImage = chefIcon,
+                isUrPay = data.isUrPay,
                 walletNumber = walletNumber,
-                enableChangingWalletNumber = enableChangingWalletNumber,
+                enableStcUpdate = enableChangingWalletNumber,
                 penalty = penalty,
-                onCompleteCallback = {
+                onStart = {
                     viewModel.onStatusUpdateReady(data)
                 },
-                onUpdateCallback = { hasChanged ->
+                onDismiss = { hasChanged ->
                     if (hasChanged) {
                         viewModel.onWalletNumberUpdated()
                     }
@@ -361,7 +361,7 @@ abstract class OrderFragment<BindingType : ViewBinding> : DriverFragment<Binding
         // Only the first unpaid dialog is closed here. The reason dialog stays open until
         // onOrderUpdateConfirmed dismisses both.
         orderUnpaidDeliveryDialog?.dismiss()
-        viewModel.onStatusUpdateReady(data.params, selectedReasonId = data.selectedReasonId)
+        viewModel.onStatusUpdateReady(data.params, unpaidDeliveryReasonId = data.selectedReasonId)
     }
 
     private fun onUploadImageDialogRequested(params: OrderUploadImageDialogData) {
@@ -378,12 +378,12 @@ abstract class OrderFragment<BindingType : ViewBinding> : DriverFragment<Binding
     private fun onUploadImagesBottomSheetRequested(params: OrderUploadImageDialogData) {
         // The upload callback submits the status update with the files, QR code and note taken
         // from the success model.
-        UploadScanBottomSheet.create(params, onUploadCallback = { successModel ->
+        UploadScanBottomSheet.create(params, onSuccess = { successModel ->
             with(successModel) {
                 viewModel.onStatusUpdateReady(
                     successModel.params,
-                    orderFile = orderFile,
-                    invoiceFile = invoiceFile,
+                    imagePath = orderFile,
+                    invoiceImagePath = invoiceFile,
                     qrCode = qrCode,
                     note = note
                 )
@@ -445,8 +445,8 @@ abstract class OrderFragment<BindingType : ViewBinding> : DriverFragment<Binding
             // support type opens the plain support page for the order id.
             SupportType.ZENDESK -> viewModel.casePack.orderNavigator.navigateToZendeskPage(
                 requireActivity(),
-                orderSupportViewModel.getZendeskMessageDelegate(),
-                orderSupportViewModel.getZendeskMessage()
+                orderSupportViewModel.zendeskMessageDelegate,
+                orderSupportViewModel.zendeskMessage
             )
 
             else -> viewModel.casePack.orderNavigator.navigateToSupport(

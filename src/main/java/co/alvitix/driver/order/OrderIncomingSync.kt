@@ -9,13 +9,13 @@ class OrderIncomingSync @Inject constructor(
     private val authLogoutLocally: AuthLogoutLocally,
     private val buildConfig: DriverBuildConfig,
     private val orderRepository: OrderRepository
-) : UseCase<Unit, List<Order>> {
+) : UseCase<Unit, UseCase.Response<List<Order>>> {
 
     override suspend fun execute(request: Unit): UseCase.Response<List<Order>> = wrap(authLogoutLocally) {
         orderRepository.syncIncomingOrders().filter {
             // Keeps only orders with at least the minimum seconds left, the same margin the
             // countdown subtracts from its starting value.
-            secondsLeftToAccept(it, buildConfig.countdownOrderIncoming) >= buildConfig.orderMinimumSecondsToAccept
+            it.secondsLeftToAccept(buildConfig.countdownOrderIncoming) >= buildConfig.orderMinimumSecondsToAccept
         }
     }
 

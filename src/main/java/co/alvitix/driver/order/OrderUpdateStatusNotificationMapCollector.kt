@@ -24,12 +24,12 @@ internal class OrderUpdateStatusNotificationMapCollector<T>(
             OrderStatusUpdateData(
                 title = message.title,
                 body = message.body,
-                reminderMetadata = OrderStatusReminder(
-                    orderId = message.orderId.toString(),
-                    orderNumber = message.orderNumber,
-                    driverFirstName = message.name,
-                    status = message.statusToRemind,
-                    penalty = message.penalty
+                orderStatusReminder = OrderStatusReminder(
+                    orderId = message.orderId().toString(),
+                    orderNumber = message.orderNumber(),
+                    name = message.name(),
+                    statusToRemind = message.statusToRemind(),
+                    penalty = message.penalty()
                 )
             )
         )

@@ -16,7 +16,7 @@ class OrderUploadImage @Inject constructor(
      */
     override suspend fun execute(
         request: OrderUploadImageParams
-    ): Response<String> = wrap(authLogoutLocally) {
+    ): UseCase.Response<String> = wrap(authLogoutLocally) {
         orderRepository.uploadOrderImage(request.fileName, request.imagePath)
     }
 }

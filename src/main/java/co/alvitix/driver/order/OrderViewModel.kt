@@ -94,13 +94,13 @@ abstract class OrderViewModel(val casePack: OrderViewModelCasePack) : ViewModel(
 
     // region Order Status Change
     fun onStatusUpdateRequested(params: OrderStatusChangeParams) = when {
-        isStartPickupForDriver(params) ->
+        params.isStartPickupForDriver ->
             onPlaceOrderTutorialBottomSheetRequested.postValue(params)
-        aboutToPickupSuccess(params) ->
+        params.aboutToPickupSuccess() ->
             onDishesConfirmationDialogRequested.postValue(params)
-        isDeliveryArrivedAndImageConfirmationEnabled(params) ->
+        params.isDeliveryArrivedAndImageConfirmationEnabled ->
             onUploadImageDialogRequested.postValue(OrderUploadImageDialogData(params))
-        isDeliverySuccessArrivedButUnpaid(params) ->
+        params.isDeliverySuccessArrivedButUnpaid ->
             onOrderUnpaidDelivery(params)
         else ->
             onStatusUpdateReady(params)
@@ -116,7 +116,7 @@ abstract class OrderViewModel(val casePack: OrderViewModelCasePack) : ViewModel(
     ) = launchUseCase {
         var orderStatusUpdateRequest = OrderStatusUpdateRequest(
             orderId = params.orderId,
-            nextStatus = params.nextStatus.code,
+            status = params.nextStatus.code,
         )
         // -1 is the default meaning no unpaid reason was chosen, so cash collection data is only
         // attached when a real reason id is passed.
@@ -133,7 +133,7 @@ abstract class OrderViewModel(val casePack: OrderViewModelCasePack) : ViewModel(
         val isImageUploaded = imagePath.isNullOrEmpty().not()
         orderStatusUpdateRequest = if (isImageUploaded) {
             orderStatusUpdateRequest.copy(
-                imagePath = imagePath,
+                orderConfirmationImagePath = imagePath,
                 note = note
             )
         } else {
@@ -144,8 +144,8 @@ abstract class OrderViewModel(val casePack: OrderViewModelCasePack) : ViewModel(
         val isQrUploaded = (invoiceImagePath.isNullOrEmpty().not()) && qrCode.isNullOrEmpty().not()
         if (isQrUploaded) {
             orderStatusUpdateRequest = orderStatusUpdateRequest.copy(
-                qrCode = qrCode,
-                invoiceImagePath = invoiceImagePath
+                orderConfirmationQRCode = qrCode,
+                voucherImagePath = invoiceImagePath
             )
         }
         val status = casePack.orderStatusChange.execute(orderStatusUpdateRequest)
@@ -175,7 +175,7 @@ abstract class OrderViewModel(val casePack: OrderViewModelCasePack) : ViewModel(
             status is UseCase.Response.Error.Backend ->
                 onChangeStatusBackendError.postValue(
                     OrderStatusErrorData(
-                        error = status.error,
+                        errorMessage = status.error,
                         params = params
                     )
                 )
@@ -190,12 +190,12 @@ abstract class OrderViewModel(val casePack: OrderViewModelCasePack) : ViewModel(
     ) {
         when {
             // A successful delivery also refreshes the bonus, since it may have changed.
-            isDeliverySucceed(status) -> {
+            status.isDeliverySucceed -> {
                 onDeliverySuccess.postValue(Unit)
                 syncUserBonus()
             }
             // Arriving at pickup starts the extra flow only for orders placed by the driver.
-            isPickUpArrived(status) && params.isOrderByDriver -> {
+            status.isPickUpArrived && params.isOrderByDriver -> {
                 onOrderByDriverFlow.postValue(params)
             }
         }
@@ -236,8 +236,8 @@ abstract class OrderViewModel(val casePack: OrderViewModelCasePack) : ViewModel(
             status is UseCase.Response.Success ->
                 onUnpaidDelivery.postValue(
                     OrderStatusDialogData(
-                        orderChangeparams = params,
-                        unpaidReasons = status.value
+                        params = params,
+                        reasons = status.value
                     )
                 )
             status is UseCase.Response.Error.Network ->
@@ -245,7 +245,7 @@ abstract class OrderViewModel(val casePack: OrderViewModelCasePack) : ViewModel(
             status is UseCase.Response.Error.Backend ->
                 onChangeStatusBackendError.postValue(
                     OrderStatusErrorData(
-                        error = status.error,
+                        errorMessage = status.error,
                         params = params
                     )
                 )
@@ -269,7 +269,7 @@ abstract class OrderViewModel(val casePack: OrderViewModelCasePack) : ViewModel(
             status is UseCase.Response.Error.Backend ->
                 onChangeStatusBackendError.postValue(
                     OrderStatusErrorData(
-                        error = status.error,
+                        errorMessage = status.error,
                         params = data.params
                     )
                 )
@@ -328,15 +328,15 @@ abstract class OrderViewModel(val casePack: OrderViewModelCasePack) : ViewModel(
         // Missing reminder fields fall back to defaults here, such as empty strings and gateway
         // -1, so the params never hold nulls for these values.
         val params = OrderStatusChangeParams(
-            orderId = orZero(data.orderStatusReminder?.orderId?.toLong()),
+            orderId = data.orderStatusReminder?.orderId?.toLong().orZero(),
             nextStatus = OrderStatus.PICKUP_START,
-            showAtStoreTutorial = orValue(orderStatusReminder?.showAtStoreTutorial, false),
-            enableChangingWalletNumber = orValue(orderStatusReminder?.enableChangingWalletNumber, false),
+            showTutorial = orderStatusReminder?.showAtStoreTutorial.orValue(false),
+            enableChangingWalletNumber = orderStatusReminder?.enableChangingWalletNumber.orValue(false),
             penalty = data.orderStatusReminder?.penalty ?: "",
             chefIcon = orderStatusReminder?.chefIcon ?: "",
             gateway = orderStatusReminder?.gateway ?: -1,
-            stcWalletNumber = stcWalletNumber ?: "",
-            isOrderByDriver = orValue(orderStatusReminder?.isOrderByDriver, false)
+            walletNumber = stcWalletNumber ?: "",
+            isOrderByDriver = orderStatusReminder?.isOrderByDriver.orValue(false)
         )
         // The at-store tutorial is shown first when requested; otherwise the pickup-start status
         // is sent at once.

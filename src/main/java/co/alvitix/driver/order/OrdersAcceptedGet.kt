@@ -7,12 +7,12 @@ import javax.inject.Inject
 class OrdersAcceptedGet @Inject constructor(
     private val authLogoutLocally: AuthLogoutLocally,
     private val orderRepository: OrderRepository
-) : UseCase<Int, OrdersResponse<Order>> {
+) : UseCase<Int, UseCase.Response<OrdersResponse<Order>>> {
 
     /**
      * Syncs the requested page without clearing local orders first, even when the request is 1.
      */
     override suspend fun execute(request: Int): UseCase.Response<OrdersResponse<Order>> = wrap(authLogoutLocally) {
-        orderRepository.syncAcceptedOrders(request = request)
+        orderRepository.syncAcceptedOrders(page = request)
     }
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 class OrdersAcceptedSync @Inject constructor(
     private val authLogoutLocally: AuthLogoutLocally,
     private val orderRepository: OrderRepository
-) : UseCase<Int, OrdersResponse<Order>> {
+) : UseCase<Int, UseCase.Response<OrdersResponse<Order>>> {
 
     override suspend fun execute(request: Int): UseCase.Response<OrdersResponse<Order>> = wrap(authLogoutLocally) {
         // Syncing the first page starts over from an empty local cache
@@ -17,6 +17,6 @@ class OrdersAcceptedSync @Inject constructor(
 
         // Requests other than 1 sync without clearing, so orders already stored from earlier pages
         // stay.
-        orderRepository.syncAcceptedOrders(request = request)
+        orderRepository.syncAcceptedOrders(page = request)
     }
 }

@@ -16,8 +16,8 @@ internal class PaymentNotificationMapCollector<T>(
         val message = value as PushMessage
         return unsafeFlow.emit(
             OrderIncomingEvent(
-                orderId = message.orderId,
-                orderStatus = message.orderStatus,
+                orderId = message.orderId(),
+                orderStatus = message.orderStatus(),
                 title = message.title,
                 body = message.body
             )

@@ -12,11 +12,11 @@ internal class UpdateStatusCall(
         // The QR code confirmation is only requested when the request carries a QR code
         return if (request.orderConfirmationQRCode.isNullOrEmpty()) {
             network.ordersApi
-                .updateStatus(request, includes = "order_status_confirmation_images,atstore")
+                .updateStatus(request, expand = "order_status_confirmation_images,atstore")
         } else {
             network.ordersApi.updateStatus(
                 request,
-                includes = "order_status_confirmation_images,atstore,order_status_qr_code_confirmation"
+                expand = "order_status_confirmation_images,atstore,order_status_qr_code_confirmation"
             )
         }
     }

@@ -9,7 +9,7 @@ interface SocketStorage {
     fun getSocketUrl(): String
 
     /**
-     * Nullable, so callers must handle the case where no room is available.
+     * An empty room name when none has been saved.
      */
-    fun getPrivateRoom(): SocketPrivateRoom?
+    fun getPrivateRoom(): SocketPrivateRoom
 }

@@ -17,7 +17,7 @@ class CreateSupportTicket @Inject constructor(
             val createTicketResponse: CreateTicketResponse = supportRepository.createSupportTicket(
                 CreateSupportTicketRequest(request)
             )
-            createTicketResponse.toSupportFlowType()
+            createTicketResponse.toSupportFlowType()!!
         }
     }
 }

@@ -60,8 +60,8 @@ class DriverSupportNetwork @Inject constructor(
 
     override suspend fun getSupportOptionsFlow(
         orderId: String,
-        nodeId: String,
-        imageUrl: String
+        nodeId: String?,
+        imageUrl: String?
     ): FlowBuilderResponse {
         return apiExecutor.execute {
             supportApi.getSupportOptionsFlow(

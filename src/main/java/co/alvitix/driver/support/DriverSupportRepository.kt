@@ -46,8 +46,8 @@ class DriverSupportRepository @Inject constructor(
 
     override suspend fun getSupportOptionsFlow(
         orderId: String,
-        nodeId: String,
-        imageUrl: String
+        nodeId: String?,
+        imageUrl: String?
     ): FlowBuilderResponse {
         return supportNetwork.getSupportOptionsFlow(orderId, nodeId, imageUrl)
     }
@@ -57,10 +57,10 @@ class DriverSupportRepository @Inject constructor(
     }
 
     override suspend fun submitRating(request: SubmitRatingRequest) {
-        return supportNetwork.submitRating(submitRatingRequest = request)
+        return supportNetwork.submitRating(request = request)
     }
 
-    override suspend fun preSignFileMedia(serverPath: String): PreSignResponse {
+    override suspend fun preSignFileMedia(serverPath: String): PreSignResponse? {
         return supportNetwork.preSignFileMedia(serverPath = serverPath)
     }
 
@@ -77,8 +77,8 @@ class DriverSupportRepository @Inject constructor(
             uploadPath,
             requestBody = InputStreamRequestBody(
                 contentResolver = contentResolver,
-                contentUri = fileUri,
-                contentType = mimeType.toMediaTypeOrNull()),
+                uri = fileUri,
+                mediaType = mimeType.toMediaTypeOrNull()),
             messageId = messageId
         )
     }

@@ -39,12 +39,12 @@ class DriverSupportSocketNetwork @Inject constructor(
     /**
      * The listener list always holds every Receive channel. Query values may be null.
      */
-    override suspend fun connect(socketUrl: String, queryParams: HashMap<String, String?>) {
+    override suspend fun connect(socketUrl: String, queryParams: HashMap<String, String>?) {
         socketManager.connect(
             SupportSocketSettings(
                 channels = DriverSupportSocketChannels.listenerChannels(),
                 url = socketUrl,
-                extraQueryParams = queryParams
+                extraQueryParams = queryParams?.let { HashMap<String, String?>(it) }
             )
         )
     }

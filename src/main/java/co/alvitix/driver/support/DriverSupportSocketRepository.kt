@@ -179,7 +179,7 @@ class DriverSupportSocketRepository @Inject constructor(
                     if (media is ChatItem.MediaItem) {
                         media.mediaUrl = mediaReady.mediaUrl
                         media.mediaThumb = mediaReady.mediaThumb
-                        media.mediaReady = true
+                        media.isMediaReady = true
                         addOrUpdateMessage(media)
                     }
                 }

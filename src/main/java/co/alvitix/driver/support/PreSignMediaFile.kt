@@ -36,9 +36,9 @@ class PreSignMediaFile @Inject constructor(
         // chat uploads.
         supportRepository.preSignFileMedia(serverPath)?.response?.let { preSignResult ->
             UploadMediaRequest(
-                uploadUrl = preSignResult.url,
-                message = if (request.fromChat) media else null,
-                fileUri = request.fileUri
+                preSignedUrl = preSignResult.url,
+                chatItem = if (request.fromChat) media else null,
+                localUri = request.fileUri
             )
         }
     }
@@ -48,14 +48,14 @@ class PreSignMediaFile @Inject constructor(
         mimeType: String,
         serverPath: String
     ) = ChatItem.getMediaMessage(
-        room = request.room,
+        roomId = request.room,
         ticketId = request.ticketId.toString(),
-        userId = getDriverId(),
-        fileName = serverPath,
+        driverId = getDriverId(),
+        mediaUrl = serverPath,
         mimeType = mimeType,
-        sent = true,
-        media = request.fileUri,
-        senderImage = getDriverProfilePicture(),
+        isDriverMsg = true,
+        localUri = request.fileUri,
+        driverProfilePicture = getDriverProfilePicture(),
         status = ChatItem.Status.UPLOADING
     )
 

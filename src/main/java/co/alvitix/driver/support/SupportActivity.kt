@@ -68,7 +68,7 @@ class SupportActivity: Hilt_SupportActivity<ActivitySupportBinding>(ActivitySupp
      * of the initial request fetches support again; every other retry is ignored.
      */
     private fun onRetryAction(taggedBundle: TaggedBundle): Any = when {
-        taggedBundle.tag == tag(::onNetworkIssue) && taggedBundle.isInitialRequest() -> {
+        taggedBundle.tag == tag(::onNetworkIssue) && taggedBundle.isInitialRequest -> {
             viewModel.requestSupport(orderId)
         }
         else -> Unit

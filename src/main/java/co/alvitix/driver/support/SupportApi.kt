@@ -25,8 +25,8 @@ interface SupportApi {
     @GET("v2/support/flow-builder")
     suspend fun getSupportOptionsFlow(
         @Query("order_id") orderId: String,
-        @Query("node_id") nodeId: String,
-        @Query("image_url") imageUrl: String
+        @Query("node_id") nodeId: String?,
+        @Query("image_url") imageUrl: String?
     ): FlowBuilderResponse
 
     @POST("v2/ticket/create")

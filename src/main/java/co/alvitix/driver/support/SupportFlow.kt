@@ -11,13 +11,13 @@ class SupportFlow @Inject constructor(
      * The order ID goes to both the repository call and the mapper, because the options and text
      * variants carry it.
      */
-    override suspend fun execute(request: SupportFlowRequest): Response<SupportFlowType> {
+    override suspend fun execute(request: SupportFlowRequest): UseCase.Response<SupportFlowType> {
         return wrap {
             supportRepository.getSupportOptionsFlow(
                 request.orderId,
                 request.nodeId,
                 request.imageUrl
-            ).toSupportFlowType(request.orderId)
+            ).toSupportFlowType(request.orderId)!!
         }
     }
 

@@ -10,7 +10,7 @@ class SupportIsEnabled @Inject constructor(
 ) : UseCase<Unit, Boolean> {
     override suspend fun execute(request: Unit): Boolean {
         return try {
-            val enabled = appRepository.isSupportEnabled()
+            val enabled = appRepository.getSupportType() != SupportType.DISABLED
             // The support repository is only checked when the app flag is on.
             enabled && supportRepository.isInitialised()
         } catch (e: Exception) {

@@ -59,7 +59,7 @@ interface SupportNavigator : DriverNavigator {
             .commit()
     }
 
-    fun navigateToVideoActivity(activity: Activity, url: String, showClose: Boolean?)
+    fun navigateToVideoActivity(activity: Activity, url: String?, showClose: Boolean?)
     fun navigateToUploadSupportImage(
         activity: FragmentActivity,
         title: String,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import okhttp3.RequestBody
 
 interface SupportNetwork {
-    suspend fun getSupportOptionsFlow(orderId: String, nodeId: String, imageUrl: String): FlowBuilderResponse
+    suspend fun getSupportOptionsFlow(orderId: String, nodeId: String?, imageUrl: String?): FlowBuilderResponse
     suspend fun createSupportTicket(createSupportTicketRequest: CreateSupportTicketRequest): CreateTicketResponse
     suspend fun getAvailableSupport(orderId: Long?): AvailableSupport
     suspend fun getChatHistory(ticketId: Int, page: Int): ChatHistoryResponse
@@ -16,7 +16,7 @@ interface SupportNetwork {
      * Callers that pass no key listen on "smoochNotification".
      */
     fun onMessage(supportKey: String = "smoochNotification"): Flow<SupportMessage>
-    suspend fun preSignFileMedia(serverPath: String): PreSignResponse
+    suspend fun preSignFileMedia(serverPath: String): PreSignResponse?
     /**
      * Works on a raw body. The Uri-based upload in SupportRepository sits above this.
      */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface SupportRepository {
 
-    suspend fun getSupportOptionsFlow(orderId: String, nodeId: String, imageUrl: String): FlowBuilderResponse
+    suspend fun getSupportOptionsFlow(orderId: String, nodeId: String?, imageUrl: String?): FlowBuilderResponse
 
     suspend fun createSupportTicket(createSupportTicketRequest: CreateSupportTicketRequest): CreateTicketResponse
 
@@ -19,7 +19,7 @@ interface SupportRepository {
 
     fun onSupportMessage(): Flow<SupportMessage>
 
-    suspend fun preSignFileMedia(serverPath: String): PreSignResponse
+    suspend fun preSignFileMedia(serverPath: String): PreSignResponse?
 
     /**
      * Takes a Uri, unlike the network upload, which takes an already built RequestBody.
@@ -35,10 +35,9 @@ interface SupportRepository {
 
     suspend fun submitRating(request: SubmitRatingRequest)
 
-    /**
-     * Mutable flag, written directly by SupportStatusChange.
-     */
-    var isInitialised: Boolean
+    fun isInitialised(): Boolean
+
+    fun setInitialised(initialised: Boolean)
 
     suspend fun getSupportOrdersPagination(page: Int): AvailableSupport
 

@@ -9,6 +9,6 @@ class SupportStatusChange @Inject constructor(private val supportRepository: Sup
 
     override suspend fun execute(request: Boolean) {
         // Writes the flag directly and does nothing else.
-        supportRepository.isInitialised = request
+        supportRepository.setInitialised(request)
     }
 }

@@ -4,5 +4,7 @@ interface SupportStorage {
     /**
      * Same flag name as SupportRepository.isInitialised.
      */
-    var isInitialised: Boolean
+    fun isInitialised(): Boolean
+
+    fun setInitialised(initialised: Boolean)
 }

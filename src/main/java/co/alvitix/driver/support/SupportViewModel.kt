@@ -51,7 +51,7 @@ class SupportViewModel @Inject constructor(
 
     fun requestSupport(orderId: Long?): Job = launchUseCase {
         _onLoadingState.postValue(DriverLoadingState.LOADING)
-        val response = startSupport.execute(orderId)
+        val response = startSupport.execute(orderId ?: 0)
         onSupportResponse(response, true)
     }
 

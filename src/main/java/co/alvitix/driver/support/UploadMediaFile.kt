@@ -13,9 +13,9 @@ class UploadMediaFile @Inject constructor(
             // failure and no upload is attempted.
             val uri = request.localUri ?: request.chatItem?.localUri ?: return@wrap UploadMediaResponse(false)
             supportRepository.uploadMedia(
-                presignedUrl = request.preSignedUrl,
-                uri = uri,
-                serverMsgId = request.chatItem?.serverMsgId ?: ""
+                uploadPath = request.preSignedUrl,
+                fileUri = uri,
+                messageId = request.chatItem?.serverMsgId ?: ""
             )
         }
 }

@@ -239,7 +239,7 @@ fun Resources.getFormattedText(
     )
 }
 
-fun Context.getFormattedText(@StringRes id: Int, vararg args: Any): CharSequence {
+fun Context.getFormattedText(@StringRes id: Int, vararg args: Any?): CharSequence {
     return HtmlCompat.fromHtml(
         String.format(this.getString(id), *args),
         HtmlCompat.FROM_HTML_MODE_COMPACT

@@ -147,17 +147,17 @@ class DriverHeatMapViewModel @Inject constructor(
         if (heatMapRadius > 0) {
             // A fetch needs the visible rectangle to overlap the circle of heatMapRadius metres
             // around the driver.
-            val inside = DriverHeatMapHelper.rectIntersectsCircle(sw, ne, LatLng(driverLater, driverLong), heatMapRadius)
+            val inside = DriverHeatMapHelper.rectIntersectsCircle(sw, ne, LatLng(driverLater, driverLong), heatMapRadius.toDouble())
             if (!inside) return
         }
 
         val request = DriverHeatMapRequest(
-            latitude = location.latitude,
-            longitude = location.longitude,
-            swLatitude = sw.latitude,
-            swLongitude = sw.longitude,
-            neLatitude = ne.latitude,
-            neLongitude = ne.longitude,
+            lat = location.latitude,
+            lng = location.longitude,
+            swLat = sw.latitude,
+            swLng = sw.longitude,
+            neLat = ne.latitude,
+            neLng = ne.longitude,
             forceUpdate = forceUpdate
         )
 

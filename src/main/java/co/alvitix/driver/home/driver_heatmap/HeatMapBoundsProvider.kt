@@ -6,5 +6,5 @@ import com.google.android.gms.maps.model.LatLng
  * As a fun interface, it lets callers supply the bounds as a lambda.
  */
 fun interface HeatMapBoundsProvider {
-    fun getBounds(): Pair<LatLng, LatLng>
+    fun getBounds(): Pair<LatLng, LatLng>?
 }

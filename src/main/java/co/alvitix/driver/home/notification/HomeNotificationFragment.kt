@@ -1,7 +1,9 @@
 package co.alvitix.driver.home.notification
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.paging.CombinedLoadStates
 import androidx.paging.PagingData
@@ -21,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class HomeNotificationFragment : Hilt_HomeNotificationFragment<FragmentHomeNotificationBinding>() {
 
-    override val layoutInflate = FragmentHomeNotificationBinding::inflate
+    override val layoutInflate: (LayoutInflater, ViewGroup?, Boolean) -> FragmentHomeNotificationBinding = FragmentHomeNotificationBinding::inflate
 
     internal val viewModel by activityViewModels<HomeNotificationViewModel>()
     private val connectionViewModel by activityViewModels<ConnectionViewModel>()

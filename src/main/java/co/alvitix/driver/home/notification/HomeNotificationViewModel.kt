@@ -49,17 +49,17 @@ class HomeNotificationViewModel @Inject constructor(
         onSyncState.postValue(DriverLoadingState.LOADING)
 
         paginationManager.syncFirstPage(
-            owner = this,
-            syncRequest = syncRequest(),
+            viewModel = this,
+            request = syncRequest(),
             onResponse = { onSyncResponse(it) }
         )
     }
 
     fun onScroll(listEndReached: Boolean) {
         paginationManager.syncNextPage(
-            owner = this,
+            viewModel = this,
             listEndReached = listEndReached,
-            syncRequest = syncRequest(),
+            request = syncRequest(),
             onResponse = { onPageResponse(it) }
         )
     }

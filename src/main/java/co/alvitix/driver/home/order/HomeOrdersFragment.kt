@@ -37,7 +37,7 @@ abstract class HomeOrdersFragment<OrderType : Any, BindingType : ViewBinding> :
     }
 
     abstract override val connectionViewModel: ConnectionViewModel
-    abstract val viewModel: HomeOrdersViewModel<OrderType>
+    abstract override val viewModel: HomeOrdersViewModel<OrderType>
 
     /*
      * Views
@@ -72,7 +72,7 @@ abstract class HomeOrdersFragment<OrderType : Any, BindingType : ViewBinding> :
         }
 
         on(viewModel.onNetworkIssue) {
-            onNetworkIssue()
+            onSyncNetworkIssue()
         }
 
         on(viewModel.onEmptyState) { state ->
@@ -213,14 +213,14 @@ abstract class HomeOrdersFragment<OrderType : Any, BindingType : ViewBinding> :
         adapter.addLoadStateListener(stateListener)
     }
 
-    private fun onNetworkIssue() {
-        childFragmentManager.showConnectionInfoDialog(tag(::onNetworkIssue))
+    private fun onSyncNetworkIssue() {
+        childFragmentManager.showConnectionInfoDialog(tag(::onSyncNetworkIssue))
     }
 
     private fun onRetryAction(taggedBundle: TaggedBundle) {
-        // Only the dialog opened by onNetworkIssue triggers a new sync; other tagged dialogs are
+        // Only the dialog opened by onSyncNetworkIssue triggers a new sync; other tagged dialogs are
         // ignored.
-        if (taggedBundle.tag == tag(::onNetworkIssue)) {
+        if (taggedBundle.tag == tag(::onSyncNetworkIssue)) {
             viewModel.onInitialSync()
         }
     }
@@ -228,7 +228,7 @@ abstract class HomeOrdersFragment<OrderType : Any, BindingType : ViewBinding> :
     private fun onDismissAction(taggedBundle: TaggedBundle) {
         // Dismissing the connection dialog leaves the no-connection view showing instead of the
         // syncing view.
-        if (taggedBundle.tag == tag(::onNetworkIssue)) {
+        if (taggedBundle.tag == tag(::onSyncNetworkIssue)) {
             onOrdersSyncFailed()
         }
     }

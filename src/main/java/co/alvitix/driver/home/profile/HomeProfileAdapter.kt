@@ -10,7 +10,7 @@ import javax.inject.Inject
 /**
  * Row type is chosen per item by the mapper. Holder creation is delegated to the provider.
  */
-class HomeProfileAdapter @Inject constructor(
+class HomeProfileAdapter @Inject internal constructor(
     private val homeProfileItemTypeMapper: HomeProfileTypeMapper,
     private val orderDetailsViewHolderProvider: HomeProfileViewHolderProvider
 ) : ListAdapter<HomeProfileListItem, HomeProfileAdapter.ViewHolder>(HomeProfileDiffCallback()) {

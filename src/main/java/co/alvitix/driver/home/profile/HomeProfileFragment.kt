@@ -66,8 +66,8 @@ internal class HomeProfileFragment :
             HomeProfileViewHolderProvider(
                 { viewModel.onOptionSelected(it) },
                 ::openPickerDialog,
-                onBalanceClicked = { viewModel.homeNavigator.navigateToBalance(requireActivity()) },
-                onAutoAcceptanceSwitched = { viewModel.onAutoAcceptanceSwitch(it) }
+                onBalanceSelected = { viewModel.homeNavigator.navigateToBalance(requireActivity()) },
+                onAutoAcceptChange = { viewModel.onAutoAcceptanceSwitch(it) }
             )
         )
 

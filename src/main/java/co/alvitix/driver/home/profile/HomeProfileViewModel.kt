@@ -86,7 +86,7 @@ class HomeProfileViewModel @Inject constructor(
         }
     }
 
-    private fun onLanguageChangeStatus(response: UseCase.Response<Unit>, item: AppLanguage) {
+    private fun onLanguageChangeStatus(response: UseCase.Response<*>, item: AppLanguage) {
         when (response) {
             is UseCase.Response.Success -> onLanguageUpdate.postValue(item)
             is UseCase.Response.Error.Network -> onLanguageNetworkIssue.postValue(item)
@@ -129,7 +129,7 @@ class HomeProfileViewModel @Inject constructor(
         // locally.
         with(userProfileOnChange.execute(Unit).firstOrNull()) {
             if (this != null) {
-                userProfileSave.execute(copy(profilePicture = path))
+                userProfileSave.execute(copy(imageUrl = path))
             }
         }
     }
@@ -141,7 +141,7 @@ class HomeProfileViewModel @Inject constructor(
         val detailsItem = updatedList.filterIsInstance<HomeProfileListItem.DetailsItem>().firstOrNull()
         // A missing picture becomes an empty string in the copied item.
         val profilePicture = detailsItem?.profilePicture ?: ""
-        val uploadingDetailsItem = detailsItem?.copy(profilePicture = profilePicture, uploadProgress = uploadProgress)
+        val uploadingDetailsItem = detailsItem?.copy(profilePicture = profilePicture, uploadInProgress = uploadProgress)
         detailsItem?.let {
             val index = updatedList.indexOf(it)
             updatedList.removeAt(index)

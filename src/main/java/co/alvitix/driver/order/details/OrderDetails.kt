@@ -55,7 +55,7 @@ data class OrderDetails(
 
     number = orderWithSettings.order.number,
 
-    isSliderVisible = orderWithSettings.order.isSliderVisible(),
+    isSliderVisible = orderWithSettings.order.isSliderVisible,
 
     nextStatus = orderWithSettings.order.nextStatus(),
 

@@ -28,8 +28,8 @@ internal class OrderDetailsActivity :
         // 0 is the getLongExtra default, so it means no order id was passed and the screen closes.
         if (orderId != 0L) {
             viewModel.casePack.orderNavigator.navigateToOrderDetailsFragment(
-                context = this,
-                containerAppId = R.id.fragment_container_view,
+                activity = this,
+                containerId = R.id.fragment_container_view,
                 orderId = orderId
             )
         } else {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import co.alvitix.driver.order.details.section.OrderDetailsSection
 
-internal class OrderDetailsAdapter(
+class OrderDetailsAdapter(
     private val orderDetailsLayoutMapper: OrderDetailsLayoutMapper,
     private val orderDetailsViewHolderProvider: OrderDetailsViewHolderProvider,
     private val onPhoneUnavailableDialogRequested: (deliveryPhone: String) -> Unit,
@@ -28,7 +28,7 @@ internal class OrderDetailsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
         orderDetailsViewHolderProvider.provide(
             parent = parent,
-            viewType = viewType,
+            itemType = viewType,
             onPhoneUnavailableDialogRequested = onPhoneUnavailableDialogRequested,
             onDeliveryInstructionImageRequested = onDeliveryInstructionImageRequested
         )
@@ -40,7 +40,7 @@ internal class OrderDetailsAdapter(
     /**
      * The default bind does nothing, so holders for static sections need not override it.
      */
-    internal abstract class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    abstract class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         open fun onBindViewHolder(orderDetailsSection: OrderDetailsSection) {}
     }
 }

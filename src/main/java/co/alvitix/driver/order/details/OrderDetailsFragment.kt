@@ -30,6 +30,7 @@ import co.alvitix.driver.order.OrderStatus
 import co.alvitix.driver.order.OrderStatusChangeParams
 import co.alvitix.driver.order.OrderSupportViewModel
 import co.alvitix.driver.order.databinding.FragmentOrderDetailsBinding
+import co.alvitix.driver.order.setCompleted
 import co.alvitix.driver.order.details.section.OrderDetailsSection
 import co.alvitix.driver.order.dishconfirm.OrderDishConfirmViewModel
 import co.alvitix.driver.order.instructions.DeliveryInstructionsPhotosGalleryActivity
@@ -81,10 +82,10 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
         super.onViewCreated(view, savedInstanceState)
 
         orderDetailsAdapter = OrderDetailsAdapter(
-            layoutMapper = orderDetailsLayoutMapper,
-            viewHolderProvider = orderDetailsViewHolderProvider,
-            phoneUnavailableTimesClickListener = ::showPhoneUnavailableDialog,
-            onPhotosImagesClickListener = ::showPhotosGallery,
+            orderDetailsLayoutMapper = orderDetailsLayoutMapper,
+            orderDetailsViewHolderProvider = orderDetailsViewHolderProvider,
+            onPhoneUnavailableDialogRequested = ::showPhoneUnavailableDialog,
+            onDeliveryInstructionImageRequested = ::showPhotosGallery,
         )
 
         binding.sectionsView.setAdapter(orderDetailsAdapter)
@@ -275,7 +276,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
         enabledImageConfirmationFeature: Boolean,
         slideToActView: SlideToActView?,
         isOrderByDriver: Boolean,
-        driverOrderWallet: DriverOrderWallet,
+        driverOrderWallet: DriverOrderWallet?,
         showTutorial: Boolean,
         enableChangingWalletNumber: Boolean,
         penalty: String,
@@ -298,7 +299,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
                 enableImageConfirmationFeature = enabledImageConfirmationFeature,
                 isOrderByDriver = isOrderByDriver,
                 driverOrderWallet = driverOrderWallet,
-                shouldShowTutorial = showTutorial,
+                showTutorial = showTutorial,
                 enableChangingWalletNumber = enableChangingWalletNumber,
                 penalty = penalty,
                 gateway = gateway,
@@ -314,7 +315,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
      * resets it.
      */
     private fun resetSlider(orderStatus: OrderStatus, slideToActView: SlideToActView) {
-        if (OrderStatus.isFinal().contains(orderStatus)) {
+        if (OrderStatus.isFinal.contains(orderStatus)) {
             slideToActView.setCompleted(completed = false, true)
         }
     }
@@ -387,7 +388,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
 
     private fun resetSlider() {
         // The reset animation only runs if the slider is actually completed.
-        if (binding.statusSlider.isCompleted) binding.statusSlider.setCompleted(completed = false, true)
+        if (binding.statusSlider.isCompleted()) binding.statusSlider.setCompleted(completed = false, true)
     }
 
     companion object {

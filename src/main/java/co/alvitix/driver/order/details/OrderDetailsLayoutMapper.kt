@@ -13,7 +13,7 @@ import co.alvitix.driver.order.details.section.OrderDetailsSection
 import co.alvitix.driver.order.details.section.OrderDetailsSummarySection
 import javax.inject.Inject
 
-internal class OrderDetailsLayoutMapper @Inject constructor() {
+class OrderDetailsLayoutMapper @Inject constructor() {
     /**
      * There is no else branch, so OrderDetailsSection must be sealed, and a new subtype won't
      * compile until it is mapped here. The first matching branch wins, so a subclass of a listed

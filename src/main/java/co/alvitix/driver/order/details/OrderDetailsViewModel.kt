@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import javax.inject.Inject
 
-internal class OrderDetailsViewModel @Inject constructor(
+class OrderDetailsViewModel @Inject constructor(
     casePack: OrderViewModelCasePack,
     private val orderOnCancelledById: OrderOnCancelledById,
     private val orderWithSettingsOnChange: OrderWithSettingsOnChange,

@@ -37,7 +37,7 @@ class OrderDishConfirmDialogFragment : Hilt_OrderDishConfirmDialogFragment() {
 
     private val params: OrderStatusChangeParams by lazy {
         // A missing argument falls back to default params instead of failing.
-        parcelableArgumentOf<OrderStatusChangeParams>("params") ?: OrderStatusChangeParams()
+        parcelableArgumentOf("params", OrderStatusChangeParams::class) ?: OrderStatusChangeParams()
     }
 
     /**

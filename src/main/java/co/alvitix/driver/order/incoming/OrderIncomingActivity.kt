@@ -65,8 +65,8 @@ class OrderIncomingActivity :
             // A lazy delegate cannot be smart-cast, so the non-null assertion follows the null
             // check.
             viewModel.casePack.orderNavigator.navigateToOrderIncomingFragment(
-                containerActivity = this,
-                container = R.id.fragment_container_view,
+                activity = this,
+                containerId = R.id.fragment_container_view,
                 order = order!!
             )
         } else {

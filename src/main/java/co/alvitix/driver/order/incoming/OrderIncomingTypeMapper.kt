@@ -2,7 +2,7 @@ package co.alvitix.driver.order.incoming
 
 import javax.inject.Inject
 
-internal class OrderIncomingTypeMapper @Inject constructor() {
+class OrderIncomingTypeMapper @Inject constructor() {
     fun map(item: OrderIncomingSection): OrderIncomingSectionType {
         // A when without else covers every section, so a new section won't compile until it is
         // mapped here.

@@ -6,7 +6,7 @@ import co.alvitix.driver.order.databinding.ItemOrderCustomerBinding
 import co.alvitix.driver.order.databinding.ItemOrderDetailsOngoingBinding
 import javax.inject.Inject
 
-internal class OrderIncomingViewHolderProvider @Inject constructor() {
+class OrderIncomingViewHolderProvider @Inject constructor() {
     fun provide(viewGroup: ViewGroup, itemType: Int): OrderIncomingAdapter.ViewHolder {
         // itemType must be an ordinal of OrderIncomingSectionType. Any other value makes values()
         // indexing throw ArrayIndexOutOfBoundsException.

@@ -32,7 +32,7 @@ class OrderUnpaidDeliveryConfirmationDialog : Hilt_OrderUnpaidDeliveryConfirmati
     private val data: OrderStatusDialogData by lazy {
         parcelableArgumentOf(
             "data", OrderStatusDialogData::class
-        )
+        )!!
     }
 
     /**

@@ -25,7 +25,7 @@ class OrderUnpaidDeliveryDialogFragment : Hilt_OrderUnpaidDeliveryDialogFragment
     private val data: OrderStatusDialogData by lazy {
         parcelableArgumentOf(
             "data", OrderStatusDialogData::class
-        )
+        )!!
     }
 
     private val onPositiveButtonAction = {

@@ -41,7 +41,7 @@ class OrderUnpaidDeliveryReasonDialogFragment : Hilt_OrderUnpaidDeliveryReasonDi
      */
     private val onConfirmClicked: () -> Unit = {
         viewModel.onOrderUnpaidDeliveryReasonSelected.postValue(
-            data?.copy(unpaidDeliveryReason = selectedReasonId)
+            data?.copy(selectedReasonId = selectedReasonId)
         )
 
         dialog?.dismiss()

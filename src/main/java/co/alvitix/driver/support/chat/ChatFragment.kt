@@ -219,23 +219,23 @@ internal class ChatFragment :
         // Location, image and voice buttons are all disabled for 500 ms after a tap, so a double
         // tap cannot open the picker twice.
         binding.includeBottomActions.locationButton.setDelayedClickListener(
-            intervalMs = 500,
-            onClickAction = {
+            delay = 500,
+            immediateAction = {
                 enableDisableActions(false)
                 viewModel.navigator.navigateToLocationPickerFragment(requireActivity())
             },
-            onIntervalElapsedAction = {
+            delayedAction = {
                 enableDisableActions(true)
             }
         )
         // Uses the default interval of setDelayedClickListener, with the same disable and enable
         // as the location button.
         binding.includeBottomActions.imageButton.setDelayedClickListener(
-            onClickAction = {
+            immediateAction = {
                 enableDisableActions(false)
                 openPhotoAction()
             },
-            onIntervalElapsedAction = {
+            delayedAction = {
                 enableDisableActions(true)
             }
         )
@@ -475,7 +475,7 @@ internal class ChatFragment :
 
     override fun onPdfClicked(mediaItem: ChatItem.MediaItem) {
         val intent = Intent(Intent.ACTION_VIEW).apply {
-            data = mediaItem.mediaUrl.toUri()
+            data = mediaItem.mediaUrl?.toUri()
         }
         startActivity(intent)
     }

@@ -134,8 +134,8 @@ class ChatViewModel @Inject constructor(
     fun markMessageAsSeen(message: ChatItem) = launchUseCase {
         socketUseCases.sendMsgSeen.execute(
             MessageSeenRequest(
-                supportId = chatSupport.ticketId,
-                serverMsgId = message.serverMsgId ?: return@launchUseCase
+                ticketId = chatSupport.ticketId,
+                lastSeenId = message.serverMsgId ?: return@launchUseCase
             )
         )
     }
@@ -145,8 +145,8 @@ class ChatViewModel @Inject constructor(
             LocationChatMessage(
                 room = chatSupport.socketData.room,
                 ticketId = chatSupport.ticketId,
-                latitude = latlng.latitude,
-                longitude = latlng.longitude
+                lat = latlng.latitude,
+                lng = latlng.longitude
             )
         )
     }
@@ -159,8 +159,8 @@ class ChatViewModel @Inject constructor(
         onRatingResponse(
             submitRating.execute(
                 SubmitRatingRequest(
-                    rating = index,
-                    supportId = chatSupport.ticketId
+                    rate = index,
+                    ticketId = chatSupport.ticketId
                 )
             )
         )
@@ -186,9 +186,9 @@ class ChatViewModel @Inject constructor(
 
         paginationManager.syncNextPage(
             viewModel = this,
-            strategy = listEndReached,
-            isHistory = true,
-            sync = historySync(),
+            listEndReached = listEndReached,
+            ignorePageInResponse = false,
+            request = historySync(),
             onResponse = { onPageResponse(it, false) }
         )
     }
@@ -219,14 +219,14 @@ class ChatViewModel @Inject constructor(
 
     /**
      * messageSent defaults to false for a fresh upload; it is passed on unchanged to
-     * uploadToPreSignedUrlBlock.
+     * ChatViewModelUploadToPreSignedUrlAction.
      */
-    internal fun uploadToPreSignedUrl(uploadRequest: UploadMediaRequest, messageSent: Boolean = false) = launchUseCase {
-        uploadToPreSignedUrlBlock(
+    internal fun uploadToPreSignedUrl(uploadRequest: UploadMediaRequest?, messageSent: Boolean = false) = launchUseCase {
+        ChatViewModelUploadToPreSignedUrlAction(
             uploadRequest = uploadRequest,
-            viewModel = this@ChatViewModel,
+            model = this@ChatViewModel,
             messageSent = messageSent
-        )
+        )()
     }
 
     internal fun sendMessage(mediaItem: ChatItem.MediaItem) = launchUseCase {
@@ -251,7 +251,7 @@ class ChatViewModel @Inject constructor(
     }
 
     private fun reactOnConnected() = launchUseCase {
-        socketUseCases.socketOnConnected.execute(Unit).collect(OnConnectedCollector(this@ChatViewModel))
+        socketUseCases.socketOnConnected.execute(Unit).collect(ChatViewModelReactOnConnectedCollector(this@ChatViewModel))
     }
 
     internal fun subscribeToRoom() {
@@ -261,19 +261,19 @@ class ChatViewModel @Inject constructor(
     }
 
     private fun reactOnSubscribe() = launchUseCase {
-        socketUseCases.onSubscribed.execute(Unit).collect(SubscribedCollector(this@ChatViewModel))
+        socketUseCases.onSubscribed.execute(Unit).collect(ChatViewModelReactOnSubscribeCollector(this@ChatViewModel))
     }
 
     private fun reactOnMessageAck() = launchUseCase {
-        socketUseCases.onMessageAck.execute(Unit).collect(MessageAckCollector(this@ChatViewModel))
+        socketUseCases.onMessageAck.execute(Unit).collect(ChatViewModelReactOnMessageAckCollector(this@ChatViewModel))
     }
 
     private fun reactOnMediaReady() = launchUseCase {
-        socketUseCases.onMediaReady.execute(Unit).collect(MediaReadyCollector)
+        socketUseCases.onMediaReady.execute(Unit).collect(ChatViewModelReactOnMediaReadyCollector)
     }
 
     private fun reactOnStatusUpdated() = launchUseCase {
-        socketUseCases.onStatusUpdated.execute(Unit).collect(StatusUpdatedCollector(this@ChatViewModel))
+        socketUseCases.onStatusUpdated.execute(Unit).collect(ChatViewModelReactOnStatusUpdatedCollector(this@ChatViewModel))
     }
 
     internal fun updateRating(showRating: Boolean?) {
@@ -286,28 +286,28 @@ class ChatViewModel @Inject constructor(
     }
 
     private fun reactOnVoiceToggleChanged() = launchUseCase {
-        socketUseCases.voiceToggleChanged.execute(Unit).collect(VoiceToggleCollector(this@ChatViewModel))
+        socketUseCases.voiceToggleChanged.execute(Unit).collect(ChatViewModelReactOnVoiceToggleChangedCollector(this@ChatViewModel))
     }
 
     private fun reactOnSendMessageError() = launchUseCase {
-        socketUseCases.onSendMeError.execute(Unit).collect(SendMessageErrorCollector)
+        socketUseCases.onSendMeError.execute(Unit).collect(ChatViewModelReactOnSendMessageErrorCollector)
     }
 
     private fun reactOnMessageChanged() = launchUseCase {
-        socketUseCases.onMessagesChanged.execute(Unit).collect(MessagesChangedCollector(this@ChatViewModel))
+        socketUseCases.onMessagesChanged.execute(Unit).collect(ChatViewModelReactOnMessageChangedCollector(this@ChatViewModel))
     }
 
 
     private fun reactOnMessageDelivered() = launchUseCase {
-        socketUseCases.onMessageDelivered.execute(Unit).collect(MessageDeliveredCollector)
+        socketUseCases.onMessageDelivered.execute(Unit).collect(ChatViewModelReactOnMessageDeliveredCollector)
     }
 
     private fun reactOnMessageSeen() = launchUseCase {
-        socketUseCases.onMessageSeen.execute(Unit).collect(MessageSeenCollector)
+        socketUseCases.onMessageSeen.execute(Unit).collect(ChatViewModelReactOnMessageSeenCollector)
     }
 
     private fun reactOnNewMessageReceived() = launchUseCase {
-        socketUseCases.onMessageReceived.execute(Unit).collect(NewMessageCollector(this@ChatViewModel))
+        socketUseCases.onMessageReceived.execute(Unit).collect(ChatViewModelReactOnNewMessageReceivedCollector(this@ChatViewModel))
     }
 
     internal fun updateChatStatus(status: Status) {
@@ -321,7 +321,7 @@ class ChatViewModel @Inject constructor(
     private fun onInitialSync() {
         paginationManager.syncFirstPage(
             this,
-            sync = historySync(),
+            request = historySync(),
             onResponse = { onPageResponse(it, true) }
         )
     }
@@ -335,7 +335,7 @@ class ChatViewModel @Inject constructor(
     }
 
     private fun historyRequest(page: Int) = ChatHistoryRequest(
-        supportId = chatSupport.ticketId,
+        ticketId = chatSupport.ticketId,
         page = page
     )
 
@@ -355,7 +355,7 @@ class ChatViewModel @Inject constructor(
         allHistoryFetched = response.records.isEmpty()
         addChatHistory(
             ChatHistorySync(
-                history = response.records,
+                historySync = response.records,
                 isFirstPage = isFirstPage
             )
         )
@@ -396,15 +396,15 @@ class ChatViewModel @Inject constructor(
     }
 
     private fun getPreSignMediaRequest(uri: Uri) = PreSignMediaRequest(
-        mediaFolder = chatSupport.socketData.mediaFolder,
-        uri = uri,
+        serverFolderName = chatSupport.socketData.mediaFolder,
+        fileUri = uri,
         room = chatSupport.socketData.room,
         ticketId = chatSupport.ticketId
     )
 
     private fun getVideoMessageRequest(uri: Uri) = VideoMessageRequest(
-        mediaFolder = chatSupport.socketData.mediaFolder,
-        uri = uri,
+        serverFolderName = chatSupport.socketData.mediaFolder,
+        fileUri = uri,
         room = chatSupport.socketData.room,
         ticketId = chatSupport.ticketId
     )

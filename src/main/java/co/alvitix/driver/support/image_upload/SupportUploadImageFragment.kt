@@ -39,7 +39,7 @@ class SupportUploadImageFragment : Hilt_SupportUploadImageFragment<FragmentSuppo
     }
 
     private fun setupObservers() {
-        on(viewModel.state, ::handleState)
+        on(viewModel.getState(), ::handleState)
     }
 
     private fun setupListeners() {

@@ -84,7 +84,7 @@ class SupportUploadImageViewModel @Inject constructor(
             factory.create(
                 SupportUploadImageStateFactory.Params(
                     selectedImage = it[0] as? Uri,
-                    uploadedImageUrl = it[1] as String,
+                    uploadedUrl = it[1] as String,
                     title = it[2] as String,
                     subtitle = it[3] as String,
                     loading = it[4] as Boolean,
@@ -144,9 +144,9 @@ class SupportUploadImageViewModel @Inject constructor(
     private fun uploadToPreSignedUrl(uploadRequest: UploadMediaRequest?) =
         viewModelScope.launch(exceptionHandler) {
             uploadRequest?.let {
-                // The request sent for upload has bitmap cleared, while the stored path is still
+                // The request sent for upload has chatItem cleared, while the stored path is still
                 // taken from the original request's preSignedUrl.
-                val newRequest = uploadRequest.copy(bitmap = null)
+                val newRequest = uploadRequest.copy(chatItem = null)
                 when (val response = uploadMediaFile.execute(newRequest)) {
                     is UseCase.Response.Success -> uploadedUrl.emit(
                         extractS3FilePath(uploadRequest.preSignedUrl),
@@ -189,11 +189,11 @@ class SupportUploadImageViewModel @Inject constructor(
      */
     private fun getPreSignMediaRequest(uri: Uri): PreSignMediaRequest {
         return PreSignMediaRequest(
-            mediaFolder = mediaFolder,
-            bitmap = uri,
-            fileName = "",
-            orderId = orderId.toInt(),
-            isBitmap = false,
+            serverFolderName = mediaFolder,
+            fileUri = uri,
+            room = "",
+            ticketId = orderId.toInt(),
+            fromChat = false,
         )
     }
 

@@ -18,7 +18,6 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import dagger.hilt.android.AndroidEntryPoint
-import kotlin.jvm.functions.Function3
 
 @AndroidEntryPoint
 class LocationPickerMapFragment :
@@ -31,7 +30,7 @@ class LocationPickerMapFragment :
     private val viewModel: SupportViewModel by activityViewModels()
     private val locationViewModel: LocationPickerViewModel by viewModels()
 
-    override val layoutInflate: Function3<LayoutInflater, ViewGroup?, Boolean, FragmentLocationMapBinding>
+    override val layoutInflate: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLocationMapBinding
         get() = FragmentLocationMapBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

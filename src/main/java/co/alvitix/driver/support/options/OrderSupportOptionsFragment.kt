@@ -20,7 +20,7 @@ class OrderSupportOptionsFragment :
      * Shared with the hosting activity, so selections reach the activity's support flow.
      */
     private val viewModel: SupportViewModel by activityViewModels()
-    override fun getLayoutInflate(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentOrderSupportOptionsBinding =
+    override val layoutInflate: (LayoutInflater, ViewGroup?, Boolean) -> FragmentOrderSupportOptionsBinding =
         FragmentOrderSupportOptionsBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -28,7 +28,7 @@ class OrderSupportOptionsFragment :
 
         // When nodeOptionsTopics is null, no list or header text is set and only the close button
         // works.
-        viewModel.nodeOptionsTopics?.let { nodeOptions ->
+        viewModel.getNodeOptionsTopics()?.let { nodeOptions ->
             setOptions(nodeOptions)
             setHeaderInfo(nodeOptions)
         }
@@ -48,7 +48,7 @@ class OrderSupportOptionsFragment :
 
     private fun setOptions(support: SupportFlowType.OrderSupportOptions) {
         val adapter = OptionsAdapter(
-            onClick = { option ->
+            onSelected = { option ->
                 // Options that require an image go through the upload screen first
                 if (option.uploadImage != null && option.uploadImage?.enabled == true) {
                     // The upload screen hands back a nullable url. A null url selects nothing, so

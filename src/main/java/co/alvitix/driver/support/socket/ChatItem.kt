@@ -119,7 +119,7 @@ sealed class ChatItem {
                 formattedTime = null,
                 formattedDate = null,
                 status = Status.PENDING,
-                location = ChatLocation(lat = lat, lng = lng),
+                location = ChatLocation(latitude = lat, longitude = lng),
                 isDriverMsg = isDriverMsg,
                 driverProfilePicture = driverProfilePicture
             )

@@ -20,11 +20,14 @@ fun SupportChatMessage.toChatItem(
             localMsgId = localMsgId ?: "",
             serverMsgId = serverMsgId,
             timestamp = timestamp,
-            isDriverMessage = isDriverMessage,
-            driverProfilePictureImage = driverProfilePicture,
+            formattedTime = null,
+            formattedDate = null,
+            isDriverMsg = isDriverMessage,
+            driverProfilePicture = driverProfilePicture,
             status = status?.toChatItemStatus() ?: ChatItem.Status.PENDING,
             mediaUrl = mediaUrl,
             mimeType = mimeType,
+            localUri = null,
             isMediaReady = isMediaReady,
             mediaThumb = mediaThumb
         )
@@ -37,10 +40,12 @@ fun SupportChatMessage.toChatItem(
             localMsgId = localMsgId ?: "",
             serverMsgId = serverMsgId,
             timestamp = timestamp,
-            isDriverMessage = isDriverMessage,
-            driverProfilePictureImage = driverProfilePicture,
+            formattedTime = null,
+            formattedDate = null,
+            isDriverMsg = isDriverMessage,
+            driverProfilePicture = driverProfilePicture,
             status = status?.toChatItemStatus() ?: ChatItem.Status.PENDING,
-            location = location
+            location = location!!
         )
 
         else -> ChatItem.TextItem(
@@ -50,8 +55,10 @@ fun SupportChatMessage.toChatItem(
             localMsgId = localMsgId ?: "",
             serverMsgId = serverMsgId,
             timestamp = timestamp,
-            isDriverMessage = isDriverMessage,
-            driverProfilePictureImage = driverProfilePicture,
+            formattedTime = null,
+            formattedDate = null,
+            isDriverMsg = isDriverMessage,
+            driverProfilePicture = driverProfilePicture,
             status = status?.toChatItemStatus() ?: ChatItem.Status.PENDING,
             text = textMessage ?: ""
 

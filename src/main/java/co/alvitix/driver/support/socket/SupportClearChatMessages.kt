@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
 
 class SupportClearChatMessages @Inject constructor(
     private val socketRepository: SupportSocketRepository
-) : BlockUseCase<Unit> {
+) : BlockUseCase<Unit, Unit> {
 
     /**
      * runBlocking holds the calling thread until clear() returns.

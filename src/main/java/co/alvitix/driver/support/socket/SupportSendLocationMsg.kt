@@ -15,9 +15,9 @@ class SupportSendLocationMsg @Inject constructor(
         // the sender id and once for the picture.
         socketRepository.sendChatMessage(
             ChatItem.getLocationMessage(
-                room = request.room,
+                roomId = request.room,
                 ticketId = request.ticketId.toString(),
-                sender = getDriverId(),
+                driverId = getDriverId(),
                 lat = request.lat.toString(),
                 lng = request.lng.toString(),
                 true,

@@ -16,12 +16,12 @@ class SupportSendTextMsg @Inject constructor(
     override suspend fun execute(request: TextChatMessage) {
         socketRepository.sendChatMessage(
             ChatItem.getTextMessage(
-                room = request.room,
+                roomId = request.room,
                 ticketId = request.ticketId.toString(),
-                own = true,
+                isDriverMsg = true,
                 driverId = getDriverId(),
-                message = request.text,
-                imageUrl = getDriverProfilePicture(),
+                text = request.text,
+                driverProfilePicture = getDriverProfilePicture(),
             ),
         )
     }

@@ -35,14 +35,14 @@ class SupportSendVideoMsg @Inject constructor(
         // serverDirectory receives the generated server file name, not the folder. The item starts
         // in PENDING status.
         return ChatItem.getMediaMessage(
-            room = request.room,
+            roomId = request.room,
             ticketId = request.ticketId.toString(),
-            own = true,
+            isDriverMsg = true,
             driverId = getDriverId(),
-            serverDirectory = serverDirectory,
+            mediaUrl = serverDirectory,
             mimeType = mimeType,
-            uri = request.fileUri,
-            imageUrl = getDriverProfilePicture(),
+            localUri = request.fileUri,
+            driverProfilePicture = getDriverProfilePicture(),
             status = ChatItem.Status.PENDING,
         )
     }

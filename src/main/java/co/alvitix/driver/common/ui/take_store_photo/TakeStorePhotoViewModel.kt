@@ -45,7 +45,7 @@ class TakeStorePhotoViewModel @Inject constructor(
             val uploadUrlResponse = getUploadUrlUseCase.execute(Unit)
             if (uploadUrlResponse is UseCase.Response.Success) {
                 uploadPhotoUseCase.execute(
-                    UploadPhotoRequest(uploadUrl = uploadUrlResponse.value.uploadUrl, photoUri)
+                    UploadPhotoRequest(url = uploadUrlResponse.value.uploadUrl, photoUri)
                 )
                 // imagePath comes from the upload URL response, not from the upload call.
                 orderId?.let {

@@ -25,6 +25,7 @@ import co.alvitix.driver.home.databinding.ItemHomeOrderAcceptedBinding
 import co.alvitix.driver.home.databinding.ItemHomeOrderAcceptedContentBinding
 import co.alvitix.driver.order.OrderAccepted
 import co.alvitix.driver.order.OrderStatusChangeParams
+import co.alvitix.driver.order.setCompleted
 import co.alvitix.driver.order.databinding.ItemOrderDetailsFeesSectionBinding
 import co.alvitix.driver.order.databinding.ItemOrderDetailsOngoingBinding
 import co.alvitix.driver.order.databinding.ItemOrderDetailsPaymentSectionBinding

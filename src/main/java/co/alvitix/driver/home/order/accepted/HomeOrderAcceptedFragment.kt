@@ -4,7 +4,9 @@ import android.graphics.Color
 import android.location.Location
 import android.os.Bundle
 import android.util.Log
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 
@@ -34,6 +36,7 @@ import co.alvitix.driver.order.OrderAccepted
 import co.alvitix.driver.order.OrderDialogViewModel
 import co.alvitix.driver.order.OrderItemsDialogInfo
 import co.alvitix.driver.order.OrderSupportViewModel
+import co.alvitix.driver.order.setCompleted
 import co.alvitix.driver.order.dishconfirm.OrderDishConfirmViewModel
 import co.alvitix.driver.order.instructions.DeliveryInstructionsPhotosGalleryActivity
 import co.alvitix.driver.order.upload_scan.presentaion.ui.UploadScanBottomSheet
@@ -60,7 +63,7 @@ class HomeOrderAcceptedFragment: Hilt_HomeOrderAcceptedFragment<OrderAccepted, F
     }
 
     override val viewModel: HomeOrderAcceptedViewModel by activityViewModels()
-    override val layoutInflate = FragmentHomeAcceptedOrdersBinding::inflate
+    override val layoutInflate: (LayoutInflater, ViewGroup?, Boolean) -> FragmentHomeAcceptedOrdersBinding = FragmentHomeAcceptedOrdersBinding::inflate
     override val connectionViewModel: ConnectionViewModel by activityViewModels()
     override val orderDialogViewModel: OrderDialogViewModel by activityViewModels()
     override val orderDishConfirmViewModel: OrderDishConfirmViewModel by activityViewModels()

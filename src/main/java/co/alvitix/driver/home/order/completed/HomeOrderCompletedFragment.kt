@@ -56,10 +56,10 @@ class HomeOrderCompletedFragment :
      * after the fragment is attached.
      */
     override val adapter: HomeOrderCompletedAdapter = HomeOrderCompletedAdapter(
-        onItemClick = {
+        onDetailsRequested = {
             viewModel.homeNavigator.navigateToDetailsPage(this, it)
         },
-        onNumberCopy = { copyText: String ->
+        onNumberCopyRequested = { copyText: String ->
             onNumberCopyRequested(copyText)
         }
     )
@@ -112,14 +112,13 @@ class HomeOrderCompletedFragment :
             // The date line and reset button appear only for a selected day other than today,
             // since resetting to today would change nothing.
             binding.noOrdersView.noOrdersDate.visibility =
-                if (!viewModel.isTodaySelected) View.VISIBLE else View.GONE
+                if (!viewModel.isTodaySelected()) View.VISIBLE else View.GONE
             binding.noOrdersView.noOrdersResetButton.visibility =
-                if (!viewModel.isTodaySelected) View.VISIBLE else View.GONE
+                if (!viewModel.isTodaySelected()) View.VISIBLE else View.GONE
 
             // The date text reads the last value held by onFullDateChanged rather than a
             // parameter, so it shows whichever full date was most recently emitted.
-            binding.noOrdersView.noOrdersDate.text = getFormattedText(
-                requireContext(),
+            binding.noOrdersView.noOrdersDate.text = requireContext().getFormattedText(
                 R.string.for_the_selected_date_x,
                 viewModel.onFullDateChanged.value.toString()
             )

@@ -86,35 +86,19 @@ data class OrderDetailsDeliverySection(
         noteVisible = orderWithSettings.order.deliveryNoteVisible(),
         timeVisible = orderWithSettings.sensitiveInfoVisible(),
         flow = OrderFlow(
-            iconSet = OrderFlow.IconSet(
-                startedDeliveryFlowIcon = flowTickIcon(
-                    orderWithSettings.order.isAtLeastStartedDelivery
-                ),
-                arrivedDeliveryFlowIcon = flowTickIcon(
-                    orderWithSettings.order.isAtLeastArrivedDelivery
-                ),
-                deliverySuccessFlowIcon = flowTickIcon(
-                    orderWithSettings.order.isAtLeastDeliverySucceed
-                )
+            icons = OrderFlow.IconSet(
+                startDelivery = orderWithSettings.order.isAtLeastStartedDelivery.flowTickIcon(),
+                arriveToDelivery = orderWithSettings.order.isAtLeastArrivedDelivery.flowTickIcon(),
+                deliverySuccess = orderWithSettings.order.isAtLeastDeliverySucceed.flowTickIcon()
             ),
-            labelSet = OrderFlow.LabelSet(
-                startedDeliveryFlowLabelTextColor = flowLabelColor(
-                    orderWithSettings.order.isAtLeastStartedDelivery
-                ),
-                arrivedDeliveryFlowLabelTextColor = flowLabelColor(
-                    orderWithSettings.order.isAtLeastArrivedDelivery
-                ),
-                deliverySuccessFlowLabelTextColor = flowLabelColor(
-                    orderWithSettings.order.isAtLeastDeliverySucceed
-                )
+            labels = OrderFlow.LabelSet(
+                startDelivery = orderWithSettings.order.isAtLeastStartedDelivery.flowLabelColor(),
+                arriveToDelivery = orderWithSettings.order.isAtLeastArrivedDelivery.flowLabelColor(),
+                deliverySuccess = orderWithSettings.order.isAtLeastDeliverySucceed.flowLabelColor()
             ),
-            lineSet = OrderFlow.LineSet(
-                startedDeliveryToArrivedFlowLine = flowLineColor(
-                    orderWithSettings.order.isAtLeastArrivedDelivery
-                ),
-                arrivedDeliveryToSuccessFlowLine = flowLineColor(
-                    orderWithSettings.order.isAtLeastDeliverySucceed
-                )
+            lines = OrderFlow.LineSet(
+                arriveToDelivery = orderWithSettings.order.isAtLeastArrivedDelivery.flowLineColor(),
+                deliverySuccess = orderWithSettings.order.isAtLeastDeliverySucceed.flowLineColor()
             )
         ),
         locationUpdated = orderWithSettings.order.delivery?.locationUpdate?.toBooleanLenient() == true,

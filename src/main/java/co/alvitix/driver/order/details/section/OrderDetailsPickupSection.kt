@@ -62,39 +62,39 @@ data class OrderDetailsPickupSection(
   constructor(orderWithSettings: OrderWithSettings) : this(
     id = orderWithSettings.order.id,
     number = orderWithSettings.order.number,
-    note = pickupNote(orderWithSettings.order),
-    name = pickupName(orderWithSettings.order),
-    time = pickupTime(orderWithSettings.order),
-    date = pickupDate(orderWithSettings.order),
-    location = pickupLocation(orderWithSettings.order),
-    locationGeoUri = pickupLocationGeoUri(orderWithSettings.order),
-    isCallVisible = hasPickupCallButtonInDetailsVisible(orderWithSettings.order),
-    isDirectionVisible = hasPickupLocationButtonInDetailsVisible(orderWithSettings.order),
-    phoneNumber = pickupPhoneNumber(orderWithSettings.order),
-    phoneNumberUri = pickupPhoneNumberUri(orderWithSettings.order),
-    isOrderHot = isHot(orderWithSettings.order) && pickupFlowVisible(orderWithSettings.order),
-    flowVisible = pickupFlowVisible(orderWithSettings.order),
-    noteVisible = pickupNoteVisible(orderWithSettings.order),
-    timeSectionVisible = hasTimeSectionVisible(orderWithSettings),
-    timeLabelVisible = hasTimeLabelVisible(orderWithSettings),
-    pickupNow = isPickupNow(orderWithSettings.order),
+    note = orderWithSettings.order.pickupNote(),
+    name = orderWithSettings.order.pickupName(),
+    time = orderWithSettings.order.pickupTime(),
+    date = orderWithSettings.order.pickupDate(),
+    location = orderWithSettings.order.pickupLocation(),
+    locationGeoUri = orderWithSettings.order.pickupLocationGeoUri(),
+    isCallVisible = orderWithSettings.order.hasPickupCallButtonInDetailsVisible(),
+    isDirectionVisible = orderWithSettings.order.hasPickupLocationButtonInDetailsVisible(),
+    phoneNumber = orderWithSettings.order.pickupPhoneNumber(),
+    phoneNumberUri = orderWithSettings.order.pickupPhoneNumberUri(),
+    isOrderHot = orderWithSettings.order.isHot && orderWithSettings.order.pickupFlowVisible(),
+    flowVisible = orderWithSettings.order.pickupFlowVisible(),
+    noteVisible = orderWithSettings.order.pickupNoteVisible(),
+    timeSectionVisible = orderWithSettings.hasTimeSectionVisible(),
+    timeLabelVisible = orderWithSettings.hasTimeLabelVisible(),
+    pickupNow = orderWithSettings.order.isPickupNow(),
     flow = OrderFlow(
       OrderFlow.IconSet(
-        flowTickIcon(orderWithSettings.order.isAtLeastAccepted),
-        flowTickIcon(orderWithSettings.order.isAtLeastInStartedPickup),
-        flowTickIcon(orderWithSettings.order.isAtLeastArrivedPickup),
-        flowTickIcon(orderWithSettings.order.isAtLeastPickupSuccess)
+        orderWithSettings.order.isAtLeastAccepted.flowTickIcon(),
+        orderWithSettings.order.isAtLeastInStartedPickup.flowTickIcon(),
+        orderWithSettings.order.isAtLeastArrivedPickup.flowTickIcon(),
+        orderWithSettings.order.isAtLeastPickupSuccess.flowTickIcon()
       ),
       OrderFlow.LabelSet(
-        flowLabelColor(orderWithSettings.order.isAtLeastAccepted),
-        flowLabelColor(orderWithSettings.order.isAtLeastInStartedPickup),
-        flowLabelColor(orderWithSettings.order.isAtLeastArrivedPickup),
-        flowLabelColor(orderWithSettings.order.isAtLeastPickupSuccess)
+        orderWithSettings.order.isAtLeastAccepted.flowLabelColor(),
+        orderWithSettings.order.isAtLeastInStartedPickup.flowLabelColor(),
+        orderWithSettings.order.isAtLeastArrivedPickup.flowLabelColor(),
+        orderWithSettings.order.isAtLeastPickupSuccess.flowLabelColor()
       ),
       OrderFlow.LineSet(
-        flowLineColor(orderWithSettings.order.isAtLeastInStartedPickup),
-        flowLineColor(orderWithSettings.order.isAtLeastArrivedPickup),
-        flowLineColor(orderWithSettings.order.isAtLeastPickupSuccess)
+        orderWithSettings.order.isAtLeastInStartedPickup.flowLineColor(),
+        orderWithSettings.order.isAtLeastArrivedPickup.flowLineColor(),
+        orderWithSettings.order.isAtLeastPickupSuccess.flowLineColor()
       )
     )
   )

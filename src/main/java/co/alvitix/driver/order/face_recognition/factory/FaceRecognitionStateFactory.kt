@@ -6,7 +6,7 @@ import co.alvitix.driver.order.face_recognition.model.FaceRecognitionState
 import co.alvitix.driver.user.FaceIdRequiredModel
 import javax.inject.Inject
 
-internal class FaceRecognitionStateFactory @Inject constructor(){
+class FaceRecognitionStateFactory @Inject constructor(){
     fun create(
         faceIdRequiredModel: FaceIdRequiredModel?,
         timer: Int,

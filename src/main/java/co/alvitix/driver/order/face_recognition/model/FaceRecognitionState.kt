@@ -2,7 +2,7 @@ package co.alvitix.driver.order.face_recognition.model
 
 import co.alvitix.driver.order.R
 
-internal data class FaceRecognitionState(
+data class FaceRecognitionState(
     val showClose: Boolean,
     val code: String,
     val formattedTimer: String,

@@ -226,10 +226,10 @@ class ChatAdapter(
         val difference = currentList.size - previousList.size
         val layoutManager = recyclerView?.itemAnimator as? RecyclerViewAddItemAnimator
         if (difference == 1) {
-            layoutManager?.setAnimateSingleAdd(true)
+            layoutManager?.animateSingleAdd = true
             recyclerView?.smoothScrollToPosition(0)
         } else {
-            layoutManager?.setAnimateSingleAdd(false)
+            layoutManager?.animateSingleAdd = false
         }
     }
 

@@ -20,33 +20,33 @@ class VoiceRecordUIHelper(
     fun setupVoiceUI() = with(binding.includeBottomActions) {
         // Voice Button
         voiceButton.setDelayedClickListener(
-            before = {
+            immediateAction = {
                 enableDisableActions(false)
                 startRecording()
             },
-            after = {
+            delayedAction = {
                 enableDisableActions(true)
             }
         )
 
         // Delete Voice Note
         voiceButtonDelete.setDelayedClickListener(
-            before = {
+            immediateAction = {
                 enableDisableActions(false)
                 cancelVoiceNote()
             },
-            after = {
+            delayedAction = {
                 enableDisableActions(true)
             }
         )
 
         // Send Voice Note
         voiceButtonSend.setDelayedClickListener(
-            before = {
+            immediateAction = {
                 enableDisableActions(false)
                 sendVoiceNote()
             },
-            after = {
+            delayedAction = {
                 enableDisableActions(true)
             }
         )

@@ -47,11 +47,11 @@ class DriverImageViewHolder(
                 // The image is disabled from tap until the delayed listener finishes, so repeated
                 // taps cannot fire the click twice.
                 msgImage.setDelayedClickListener(
-                    doOnTap = {
+                    immediateAction = {
                         it.isEnabled = false
                         adapterCallbacks.onImageClicked(item)
                     },
-                    doOnFinish = {
+                    delayedAction = {
                         it.isEnabled = true
                     }
                 )

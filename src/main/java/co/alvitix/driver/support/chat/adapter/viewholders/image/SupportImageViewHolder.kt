@@ -33,11 +33,11 @@ class SupportImageViewHolder(
 
                     // The image is disabled between tap and finish so repeated taps are ignored.
                     msgImage.setDelayedClickListener(
-                        doOnTap = {
+                        immediateAction = {
                             it.isEnabled = false
                             adapterCallbacks.onImageClicked(item)
                         },
-                        doOnFinish = {
+                        delayedAction = {
                             it.isEnabled = true
                         }
                     )

@@ -21,13 +21,13 @@ internal class DriverLocationViewHolder(
      */
     fun bind(item: ChatItem.LocationItem): DriverLocationViewHolder {
         binding.root.setDelayedClickListener(
-            {
+            immediateAction = {
                 // Disabled first so repeat taps do nothing until the second block re-enables the
                 // view.
                 it.isEnabled = false
                 adapterCallbacks.onChatLocationClicked(item)
             },
-            {
+            delayedAction = {
                 it.isEnabled = true
             }
         )

@@ -21,13 +21,13 @@ internal class SupportLocationViewHolder(
      */
     fun bind(item: ChatItem.LocationItem): SupportLocationViewHolder {
         binding.root.setDelayedClickListener(
-            {
+            immediateAction = {
                 // Disabled first so repeat taps do nothing until the second block re-enables the
                 // view.
                 it.isEnabled = false
                 adapterCallbacks.onChatLocationClicked(item)
             },
-            {
+            delayedAction = {
                 it.isEnabled = true
             }
         )

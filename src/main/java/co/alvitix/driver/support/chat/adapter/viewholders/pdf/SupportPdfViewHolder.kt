@@ -15,11 +15,11 @@ internal class SupportPdfViewHolder(
         // Only the PDF block takes taps, not the whole row. It is disabled before onPdfClicked, so
         // repeat taps are ignored until it is re-enabled.
         binding.includeMsgPdf.root.setDelayedClickListener(
-            {
+            immediateAction = {
                 it.isEnabled = false
                 adapterCallbacks.onPdfClicked(item)
             },
-            {
+            delayedAction = {
                 it.isEnabled = true
             }
         )

@@ -38,11 +38,11 @@ class DriverVideoViewHolder(
             // The button is disabled from the click until the delay ends, so repeat taps meanwhile
             // do not reach onVideoClicked.
             btnPlay.setDelayedClickListener(
-                onDelayClick = {
+                immediateAction = {
                     it.isEnabled = false
                     adapterCallbacks.onVideoClicked(item)
                 },
-                onDelayFinished = { it.isEnabled = true }
+                delayedAction = { it.isEnabled = true }
             )
         }
         bindCommonUI(binding.includeMessageFooter, binding.includeDriverMsgHeader, item)

@@ -36,11 +36,11 @@ class SupportVideoViewHolder(
             videoViews.isGone = showLoading || item.mediaUrl.isNullOrEmpty()
             // Disabled from the click until the delay ends, which blocks repeat taps in between.
             btnPlay.setDelayedClickListener(
-                onDelayClick = {
+                immediateAction = {
                     it.isEnabled = false
                     adapterCallbacks.onVideoClicked(item)
                 },
-                onDelayFinished = { it.isEnabled = true }
+                delayedAction = { it.isEnabled = true }
             )
         }
         bindCommonUI(binding.includeMessageFooter, null, item)

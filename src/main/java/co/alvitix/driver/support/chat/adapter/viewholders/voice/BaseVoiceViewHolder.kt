@@ -26,7 +26,7 @@ abstract class BaseVoiceViewHolder(
      * Audio callbacks come in separately from the constructor. Until they are set, play clicks and
      * seeks are dropped.
      */
-    override fun setAudioCallbacks(callbacks: ChatAdapterCallbacks) {
+    override fun setAudioCallbacks(callbacks: ChatAdapterCallbacks?) {
         this._audioCallbacks = callbacks
     }
 

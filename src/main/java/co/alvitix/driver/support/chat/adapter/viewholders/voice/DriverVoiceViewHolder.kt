@@ -50,6 +50,6 @@ class DriverVoiceViewHolder(
      * called on this holder.
      */
     fun bind(item: ChatItem.MediaItem) {
-        bindVoice(item, getAdapterCallbacks())
+        bindVoice(item, adapterCallbacks)
     }
 }

@@ -24,7 +24,7 @@ class SupportVoiceViewHolder
     override fun getUploadProgressBar(): ProgressBar = binding.includeMsgVoice.uploadProgress
 
     fun bind(item: ChatItem.MediaItem) {
-        bindVoice(item = item, getAdapterCallbacks())
+        bindVoice(item = item, adapterCallbacks)
     }
 
     // The support layout has no driver header, so none is returned.
