@@ -293,7 +293,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>(ActivityHomeBinding:
             HomePingDriverDialog.create(
                 pushOrderPingEvent,
                 {
-                    navigateToCall(pushOrderPingEvent.phone.phoneUri())
+                    navigateToCall(pushOrderPingEvent.phone.orEmpty().phoneUri())
                     // Analytics is reported only when the call action is used, not when opening
                     // order details.
                     viewModel.reportToGoogleAnalytics()

@@ -39,8 +39,8 @@ interface HomeNavigator : DriverNavigator {
 
     fun navigateToZendeskPage(
         activity: Activity,
-        delegate: MessageModifierDelegate?,
-        message: Message?
+        delegate: MessageModifierDelegate,
+        message: Message
     )
 
     /**

@@ -9,7 +9,7 @@ interface UserDao {
     suspend fun replace(user: User)
 
     /**
-     * Unlike get, emitted values may be null when no user is stored for that id.
+     * Like get, emitted values are null when no user is stored for that id.
      */
     fun currentOnChange(currentUserId: String): Flow<User?>
 }

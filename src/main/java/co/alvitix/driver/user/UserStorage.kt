@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface UserStorage {
     /**
-     * Can emit null as well as a user, so collectors must handle absence.
+     * Emits only while a user with this id is stored.
      */
     fun currentOnChange(currentUserId: String): Flow<User>
     suspend fun save(user: User)

@@ -87,9 +87,9 @@ class FaceRecognitionBottomSheet : Hilt_FaceRecognitionBottomSheet() {
         lifecycleScope.launch {
             binding.textViewStepOne.setTextWithImage(
                 text = getString(UiR.string.nafath_step_1),
-                imageSource = R.drawable.nafath_logo,
-                imageWidth = 55,
-                imageHeight = 55,
+                imageRes = R.drawable.nafath_logo,
+                width = 55,
+                height = 55,
                 alignment = if (isArabic.execute(Unit) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) 2 else 0
             )
         }
@@ -110,7 +110,7 @@ class FaceRecognitionBottomSheet : Hilt_FaceRecognitionBottomSheet() {
     }
 
     private fun setupObservers() {
-        on(viewModel.state, ::handleState)
+        on(viewModel.getState(), ::handleState)
         on(viewModel.faceIdCompleted, ::handleFaceIdCompleted)
     }
 

@@ -72,9 +72,9 @@ class OrderUploadImageDialogFragment : Hilt_OrderUploadImageDialogFragment() {
 
     internal fun onCameraLaunch() {
         getTempImageUri(requireContext()).also { tempImageFileUri ->
-            viewModel.setTempImageFileUri(tempImageFileUri)
+            viewModel.tempImageFileUri = tempImageFileUri
             // Set before launching the camera; a failed launch clears it again below.
-            viewModel.setShouldResumeImageDialog(true)
+            viewModel.shouldResumeImageDialog = true
 
             cameraPreview.launchSafely(tempImageFileUri) {
                 viewModel.clearResumeFlag()

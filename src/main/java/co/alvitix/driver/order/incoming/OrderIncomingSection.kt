@@ -48,7 +48,7 @@ sealed class OrderIncomingSection {
             pickupDate = orderWithSettings.order.pickup?.pickupDate.orEmpty(),
             pickupLocation = orderWithSettings.order.pickup?.location.orEmpty(),
             showPickupLocation = orderWithSettings.showPickupLocation,
-            pickupNow = orderWithSettings.order.isPickupNow,
+            pickupNow = orderWithSettings.order.isPickupNow(),
             timeSectionVisible = orderWithSettings.hasTimeSectionVisible(),
             timeLabelVisible = orderWithSettings.hasTimeLabelVisible(),
             chefTotal = orderWithSettings.order.chefTotal.withCurrency(resources),

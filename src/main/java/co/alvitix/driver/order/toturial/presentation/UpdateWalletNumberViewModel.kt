@@ -31,7 +31,7 @@ class UpdateWalletNumberViewModel @Inject constructor(
      * Backed by the saved state, so it survives process recreation and follows later writes to the
      * same key.
      */
-    private val isUrPay = savedStateHandle.getStateFlow("arg_is_ur_pay", defaultValue = false)
+    private val isUrPay = savedStateHandle.getStateFlow("arg_is_ur_pay", initialValue = false)
 
     private val loading = MutableStateFlow(false)
     private val updateSuccess = MutableStateFlow(false)

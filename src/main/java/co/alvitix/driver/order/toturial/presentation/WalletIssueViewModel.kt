@@ -22,9 +22,9 @@ class WalletIssueViewModel @Inject constructor(
     /**
      * Reads the same key as isUrPayArg, but this flow follows later writes to the handle.
      */
-    private val isUrPay = savedStateHandle.getStateFlow(key = "arg_is_ur_pay", defaultValue = false)
+    private val isUrPay = savedStateHandle.getStateFlow(key = "arg_is_ur_pay", initialValue = false)
     private val enableSTCUpdate =
-        savedStateHandle.getStateFlow(key = "arg_enable_stc_update", defaultValue = false)
+        savedStateHandle.getStateFlow(key = "arg_enable_stc_update", initialValue = false)
 
     /**
      * Read once at construction; missing arguments become empty strings or false.

@@ -7,8 +7,8 @@ import javax.inject.Inject
 class WalletIssueStateFactory @Inject constructor(){
     fun create(isUrPay: Boolean, enableUpdateWalletStc: Boolean): WalletIssueState{
         return WalletIssueState(
-            walletTpe = getWalletTypeName(isUrPay),
-            enableUpdateWallet = when(isUrPay){
+            walletType = getWalletTypeName(isUrPay),
+            showUpdateWallet = when(isUrPay){
                 true -> true
                 else -> enableUpdateWalletStc
             }

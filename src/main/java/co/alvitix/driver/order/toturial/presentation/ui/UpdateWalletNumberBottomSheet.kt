@@ -69,7 +69,7 @@ class UpdateWalletNumberBottomSheet : Hilt_UpdateWalletNumberBottomSheet() {
     }
 
     private fun setupObservers() {
-        on(viewModel.state) { state ->
+        on(viewModel.getState()) { state ->
             with(binding) {
                 // While loading, the label is cleared and Save disabled so the progress bar shows
                 // in its place.

@@ -62,9 +62,9 @@ class WalletIssueBottomSheet : Hilt_WalletIssueBottomSheet() {
             // forwards wallet and type to the caller, then closes this sheet too.
             UpdateWalletNumberBottomSheet.show(
                 fragmentManager = childFragmentManager,
-                type = viewModel.isUrPayArg(),
-                maxlength = if (viewModel.isUrPayArg()) 2 else 1,
-                onDismissWithUpdate = {wallet, type ->
+                isUrPay = viewModel.isUrPayArg,
+                gateWay = if (viewModel.isUrPayArg) 2 else 1,
+                onDismiss = {wallet, type ->
                     onDismissWithUpdate?.invoke(wallet, type)
                     dismiss()
                 }
@@ -75,7 +75,7 @@ class WalletIssueBottomSheet : Hilt_WalletIssueBottomSheet() {
             val pickupOption = PickupOption(binding.textViewWithdraw.text.toString(), 3)
             // The withdraw label and the fixed option value are reported as an order problem
             // before the sheet closes.
-            orderViewModel.onOrderProblemSelected(OrderStatusUpdateData(reminder = OrderStatusReminder(orderId = viewModel.orderId, extraPenality = viewModel.penalty), pickupOption = pickupOption),pickupOption)
+            orderViewModel.onOrderProblemSelected(OrderStatusUpdateData(orderStatusReminder = OrderStatusReminder(orderId = viewModel.orderId, penalty = viewModel.penalty), selectedPickupOption = pickupOption),pickupOption)
             // Only this path runs onDismiss; the close button just dismisses.
             onDismiss?.invoke()
             dismiss()
@@ -88,7 +88,7 @@ class WalletIssueBottomSheet : Hilt_WalletIssueBottomSheet() {
     }
 
     private fun setupObservers(){
-        viewModel.state
+        viewModel.getState()
             .onEach {
                 handelState(it)
             }
