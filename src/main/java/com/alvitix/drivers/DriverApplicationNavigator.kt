@@ -199,7 +199,7 @@ class DriverApplicationNavigator @Inject constructor(
                 containerId,
                 AuthVerificationCodeFragment.create(
                     idNumber = idNumber,
-                    phoneNumber = phone,
+                    phone = phone,
                 ),
             ).commit()
     }

@@ -4,7 +4,7 @@ import co.alvitix.component.socket.SocketConfiguration
 import co.alvitix.component.socket.SocketLayer
 import javax.inject.Inject
 
-internal class DriverSocketConfiguration @Inject constructor() : SocketConfiguration {
+class DriverSocketConfiguration @Inject constructor() : SocketConfiguration {
     /**
      * Only the WebSocket layer is offered to the socket component.
      */

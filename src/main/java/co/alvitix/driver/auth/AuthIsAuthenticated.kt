@@ -16,6 +16,6 @@ class AuthIsAuthenticated @Inject constructor(
      * the token again on every call.
      */
     override suspend fun execute(request: Unit): Boolean {
-        return authRepository.bearerToken().isAuthenticated()
+        return authRepository.bearerToken().isAuthenticated
     }
 }

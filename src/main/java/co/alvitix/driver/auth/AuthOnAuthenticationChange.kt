@@ -11,7 +11,7 @@ class AuthOnAuthenticationChange @Inject constructor(
 
     override fun execute(request: Unit): Flow<Boolean> {
         // A missing current token maps to false, so a cleared session reads as logged out.
-        return authRepository.onTokenChange().map { it.current?.isAuthenticated() ?: false }
+        return authRepository.onTokenChange().map { it.current?.isAuthenticated ?: false }
     }
 
 }

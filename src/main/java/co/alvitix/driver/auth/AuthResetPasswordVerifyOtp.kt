@@ -9,7 +9,7 @@ class AuthResetPasswordVerifyOtp @Inject constructor(
     /**
      * Only success or failure matters here; the response carries no payload.
      */
-    override suspend fun execute(request: AuthOtpCode): Response<Unit> = wrap {
+    override suspend fun execute(request: AuthOtpCode): UseCase.Response<Unit> = wrap {
         authRepository.verifyOtpCode(request)
     }
 }

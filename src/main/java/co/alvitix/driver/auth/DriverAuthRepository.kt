@@ -15,7 +15,7 @@ class DriverAuthRepository @Inject constructor(
 ) : AuthRepository {
 
     override suspend fun userIdentifier(): String = userPreferenceStorage.getUserId()
-    override suspend fun bearerToken(): AuthTokenBearer? = authTokenSource.get()
+    override suspend fun bearerToken(): AuthTokenBearer = authTokenSource.get()
 
     /**
      * Removes all per-user state kept on the device, not just the auth token. Steps run in order;

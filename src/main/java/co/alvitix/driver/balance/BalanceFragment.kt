@@ -44,9 +44,9 @@ class BalanceFragment: Hilt_BalanceFragment<FragmentProfileBalanceBinding>() {
      * The calendar item's dayNumber is converted with intValue before the selected day changes.
      */
     private val onItemClicked: (BalanceCalendar) -> Unit = { viewModel.changeDay(it.dayNumber.intValue()) }
-    private val onItemTransactionClicked: (BalanceTransaction) -> Unit = { navigateToBalanceOrderDetails(it.id) }
+    private val onItemTransactionClicked: (BalanceTransaction) -> Unit = { navigateToBalanceOrderDetails(it.id.toLong()) }
 
-    override val layoutInflate: (LayoutInflater, ViewGroup, Boolean) -> FragmentProfileBalanceBinding
+    override val layoutInflate: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProfileBalanceBinding
         get() = FragmentProfileBalanceBinding::inflate
 
     private fun submitCalendarToAdapter(daySet: BalanceDaySet) {
@@ -133,12 +133,12 @@ class BalanceFragment: Hilt_BalanceFragment<FragmentProfileBalanceBinding>() {
     /**
      * requireContext throws if the fragment is no longer attached when a message arrives.
      */
-    private fun onErrorMessage(errorMessage: String) =
+    private fun onErrorMessage(errorMessage: String?) =
         Toast.makeText(requireContext(), errorMessage, Toast.LENGTH_SHORT).show()
 
     private fun hideSwipeToRefresh() { binding.recyclerRefreshLayout.isRefreshing = false }
 
-    private fun showDatePicker() = childFragmentManager.showDialog(BalanceDateDialog.create(viewModel.getSelectedDay()))
+    private fun showDatePicker() = childFragmentManager.showDialog(BalanceDateDialog.create(viewModel.selectedDay))
 
     private fun addOnScrollListener() = binding.recyclerView.apply {
         addOnScrollListener(scrollListener)

@@ -14,7 +14,7 @@ import kotlin.sequences.asSequence
 class BalanceGetDaysInMonthUseCase @Inject constructor() :
     UseCase<CustomCalendarParams, BalanceDaySet> {
     /**
-     * indexToSave is zero-based: day 5 of current gives index 4, which matches its list position
+     * currentDayIndex is zero-based: day 5 of current gives index 4, which matches its list position
      * when the range starts on day 1.
      */
     override suspend fun execute(request: CustomCalendarParams): BalanceDaySet {
@@ -24,7 +24,7 @@ class BalanceGetDaysInMonthUseCase @Inject constructor() :
                 request.endDay,
                 request.current
             ),
-            indexToSave = request.current[DAY_OF_MONTH] - 1
+            currentDayIndex = request.current[DAY_OF_MONTH] - 1
         )
     }
 

@@ -23,10 +23,10 @@ fun Int.toFontColor(currentDay: Int): Int {
  */
 fun Calendar.toBalanceCalendar(currentDay: Int, dayOfMonth: Int): BalanceCalendar {
     return BalanceCalendar(
-        name = getDisplayName(DAY_OF_WEEK, SHORT, Locale.getDefault()).orEmpty(),
-        day = dayOfMonth.toString(),
-        backgroundColor = dayOfMonth.toBackgroundColor(currentDay),
+        dayText = getDisplayName(DAY_OF_WEEK, SHORT, Locale.getDefault()).orEmpty(),
+        dayNumber = dayOfMonth.toString(),
+        background = dayOfMonth.toBackgroundColor(currentDay),
         fontColor = dayOfMonth.toFontColor(currentDay),
-        date = (this[DAY_OF_MONTH] + 1).toString()
+        month = (this[DAY_OF_MONTH] + 1).toString()
     )
 }

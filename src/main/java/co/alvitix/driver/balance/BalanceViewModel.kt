@@ -76,7 +76,7 @@ class BalanceViewModel @Inject constructor(
 
     fun onInitialSync() {
         paginationManager.syncFirstPage(
-            coroutineScope = this,
+            viewModel = this,
             request = syncRequest(),
             onResponse = { response ->
                 onRefreshResponse(response)
@@ -86,7 +86,7 @@ class BalanceViewModel @Inject constructor(
 
     fun onScroll(listEndReached: Boolean) {
         paginationManager.syncNextPage(
-            coroutineScope = this,
+            viewModel = this,
             listEndReached = listEndReached,
             request = syncRequest(),
             onResponse = { response -> onPageResponse(response) })
@@ -142,9 +142,8 @@ class BalanceViewModel @Inject constructor(
     }
 
     private fun onPageResponseSuccess(response: TransactionResponse) {
-        // Only this page's records are posted, not the accumulated list, so the observer must
-        // append them.
-        onTransactionsChange.postValue(response.records.map { record -> BalanceTransaction(record) })
+        // This page's records are appended to the list already shown, as the observer replaces it.
+        onTransactionsChange.postValue(onTransactionsChange.value.orEmpty() + response.records.map { record -> BalanceTransaction(record) })
         onSyncState.postValue(DriverLoadingState.LOADED)
     }
 

@@ -111,7 +111,7 @@ internal class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>(Activity
             supportFragmentManager,
             IntroOutdatedDialog.create(
                 message = status.message,
-                storeUri = status.storeUri
+                uri = status.storeUri
             )
         )
     }
@@ -183,7 +183,7 @@ internal class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>(Activity
     private fun onErrorDialog() =
         supportFragmentManager.showConnectionInfoDialog(tag(::onRetryAction))
 
-    private fun onRetryAction(taggedBundle: TaggedBundle) =
+    private fun onRetryAction(taggedBundle: TaggedBundle): Any =
         if (taggedBundle.tag == tag(::onRetryAction)) {
             viewModel.subscribeToGetIntroStatus()
         } else {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import co.alvitix.driver.common.ui.DriverNavigator
 
-internal interface IntroNavigator : DriverNavigator {
+interface IntroNavigator : DriverNavigator {
 
     fun navigateToLocationSettings(activity: Activity)
 
@@ -23,5 +23,5 @@ internal interface IntroNavigator : DriverNavigator {
      * showClose is nullable with a default of false, so implementations must also handle an
      * explicit null.
      */
-    fun navigateToVideoActivity(activity: Activity, url: String, showClose: Boolean? = false)
+    fun navigateToVideoActivity(activity: Activity, url: String?, showClose: Boolean? = false)
 }

@@ -13,7 +13,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.runBlocking
 
 @Singleton
-internal class DriverActivityLifecycleListener @Inject constructor(
+class DriverActivityLifecycleListener @Inject constructor(
     @ApplicationContext private val applicationContext: Context,
     private val appLanguageGet: AppLanguageGet
 ) : DriverActivityCallbacks() {

@@ -93,7 +93,7 @@ class DriverConnectionLifecycleListener @Inject constructor(
         }
     }
 
-    internal fun showDisconnectedDialog(fragmentActivity: FragmentActivity) =
+    internal fun showDisconnectedDialog(fragmentActivity: FragmentActivity): Unit =
         fragmentActivity.supportFragmentManager.showConnectionMandatoryDialog(tag(::showDisconnectedDialog))
 
     private fun showDisconnectedDialogOnConnectionLoss() {

@@ -38,11 +38,11 @@ class DriverLoggingLifecycleListener @Inject constructor(
         // Indexes 0 to 3 map to info, warning, debug and error. Any other index, including
         // negatives, sets critical.
         when(index) {
-            0 -> RollbarHelper.setInfoIsEnable(value.toBoolean())
-            1 -> RollbarHelper.setWarningIsEnable(value.toBoolean())
-            2 -> RollbarHelper.setDebugIsEnable(value.toBoolean())
-            3 -> RollbarHelper.setErrorIsEnable(value.toBoolean())
-            else -> RollbarHelper.setCriticalIsEnable(value.toBoolean())
+            0 -> RollbarHelper.infoIsEnable = value.toBoolean()
+            1 -> RollbarHelper.warningIsEnable = value.toBoolean()
+            2 -> RollbarHelper.debugIsEnable = value.toBoolean()
+            3 -> RollbarHelper.errorIsEnable = value.toBoolean()
+            else -> RollbarHelper.criticalIsEnable = value.toBoolean()
         }
     }
 }

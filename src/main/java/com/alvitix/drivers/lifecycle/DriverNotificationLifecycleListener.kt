@@ -60,45 +60,45 @@ class DriverNotificationLifecycleListener @Inject constructor(
         NotificationChannel(
             idRes = R.string.notification_default_channel_id,
             descriptionRes = R.string.notification_default_channel_desc,
-            nameRes = R.string.notification_default_channel_name,
-            soundRawRes = R.raw.cancel,
+            titleRes = R.string.notification_default_channel_name,
+            soundRes = R.raw.cancel,
             importance = NotificationImportance.HIGH
         ),
         // order assign channel uses its own sound
         NotificationChannel(
             idRes = R.string.notification_order_channel_id,
             descriptionRes = R.string.notification_order_channel_desc,
-            nameRes = R.string.notification_order_channel_name,
-            soundRawRes = R.raw.assign,
+            titleRes = R.string.notification_order_channel_name,
+            soundRes = R.raw.assign,
             importance = NotificationImportance.HIGH
         ),
         NotificationChannel(
             idRes = R.string.notification_ping_driver_channel_id,
             descriptionRes = R.string.notification_ping_driver_channel_desc,
-            nameRes = R.string.notification_ping_driver_channel_name,
-            soundRawRes = R.raw.ping,
+            titleRes = R.string.notification_ping_driver_channel_name,
+            soundRes = R.raw.ping,
             importance = NotificationImportance.HIGH
         ),
         // location channel: minimal importance, default sound setting
         NotificationChannel(
             idRes = R.string.notification_location_channel_id,
             descriptionRes = R.string.notification_location_channel_desc,
-            nameRes = R.string.notification_location_channel_name,
+            titleRes = R.string.notification_location_channel_name,
             importance = NotificationImportance.MIN
         ),
         NotificationChannel(
             idRes = R.string.notification_status_reminder_channel_id,
             descriptionRes = R.string.notification_status_reminder_channel_desc,
-            nameRes = R.string.notification_status_reminder_channel_name,
-            soundRawRes = R.raw.ping,
+            titleRes = R.string.notification_status_reminder_channel_name,
+            soundRes = R.raw.ping,
             importance = NotificationImportance.HIGH
         ),
         // order details channel shares the order assign sound
         NotificationChannel(
             idRes = R.string.notification_new_order_details_channel_id,
             descriptionRes = R.string.notification_order_channel_desc,
-            nameRes = R.string.notification_order_details_channel_name,
-            soundRawRes = R.raw.assign,
+            titleRes = R.string.notification_order_details_channel_name,
+            soundRes = R.raw.assign,
             importance = NotificationImportance.HIGH
         )
     )
@@ -135,7 +135,7 @@ class DriverNotificationLifecycleListener @Inject constructor(
             pushOnGenericMessage.execute(Unit).collect { pushEvent ->
                 with(pushEvent) {
                     notificationManager.show(
-                        id = notificationId,
+                        notificationId = notificationId,
                         builder = provideGenericNotification(pushEvent)
                     )
                 }
@@ -166,7 +166,7 @@ class DriverNotificationLifecycleListener @Inject constructor(
             pushOnVideoMessage.execute(Unit).collect { event ->
                 with(event) {
                     notificationManager.show(
-                        id = notificationId,
+                        notificationId = notificationId,
                         builder = provideVideoNotification(event)
                     )
                 }
@@ -180,11 +180,11 @@ class DriverNotificationLifecycleListener @Inject constructor(
      */
     private fun provideSupportNotification(supportEvent: SupportPush, id: Int) {
         notificationManager.show(
-            id = id,
+            notificationId = id,
             builder = SupportNotifications.provideSupportIncomingNotification(
-                applicationContext = applicationContext,
-                support = supportEvent,
-                introIntent = SupportActivity.intent(applicationContext)
+                context = applicationContext,
+                event = supportEvent,
+                homeIntent = SupportActivity.intent(applicationContext)
             )
         )
     }

@@ -185,13 +185,13 @@ constructor(
     private fun showIncomingOrderNotification(orderIncomingEvent: OrderIncomingEvent) =
         notificationManager.show(
             notificationId = 1566,
-            notification =
+            builder =
             OrderNotifications.provideOrderIncomingNotification(
                 context = applicationContext,
-                orderIncomingEvent = orderIncomingEvent,
-                intent =
+                event = orderIncomingEvent,
+                homeIntent =
                 orderNavigator.navigateToHomePageIntent(
-                    context = applicationContext,
+                    applicationContext = applicationContext,
                 ),
             )
         )
@@ -199,13 +199,13 @@ constructor(
     private fun showNewOrderDetailsNotification(orderNewDetailsEvent: OrderNewDetailsEvent) =
         notificationManager.show(
             notificationId = 1569,
-            notification =
+            builder =
             OrderNotifications.provideNewOrderDetailsNotification(
                 context = applicationContext,
-                orderNewDetailsEvent = orderNewDetailsEvent,
-                intent =
+                event = orderNewDetailsEvent,
+                orderDetailsIntent =
                 orderNavigator.navigateToOrderDetailsPageIntent(
-                    context = applicationContext,
+                    applicationContext = applicationContext,
                     orderId = orderNewDetailsEvent.orderId
                 ),
             )
@@ -215,20 +215,20 @@ constructor(
     private fun provideOrderNotification(orderIncomingEvent: OrderIncomingEvent) =
         notificationManager.show(
             notificationId = 1567,
-            notification =
+            builder =
             OrderNotifications.provideOrderNotification(
                 context = applicationContext,
-                orderIncomingEvent = orderIncomingEvent,
+                event = orderIncomingEvent,
             )
         )
 
     private fun provideCustomerOrderPingNotification(driverPingEvent: DriverPingEvent) =
         notificationManager.show(
             notificationId = 1568,
-            notification =
+            builder =
             OrderNotifications.provideCustomerOrderPingNotification(
                 context = applicationContext,
-                driverPingEvent = driverPingEvent
+                event = driverPingEvent
             )
         )
 

@@ -53,10 +53,6 @@ class AuthLoginFragment : Hilt_AuthLoginFragment<FragmentLoginBinding>() {
             viewModel.navigator.navigateToForgotPasswordPage(this)
         }
 
-        binding.loginButton.setOnClickListener {
-            viewModel.navigator.navigateToHomePage(this)
-        }
-
         // A null model means no face check is required, so login goes straight to the home page.
         on(this, viewModel.onAuthSuccess) {
             if (it != null) {

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class BalanceTransactionFragment : Hilt_BalanceTransactionFragment<FragmentProfileTransactionBinding>() {
 
-    override val layoutInflate: (LayoutInflater, ViewGroup, Boolean) -> FragmentProfileTransactionBinding
+    override val layoutInflate: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProfileTransactionBinding
         get() = FragmentProfileTransactionBinding::inflate
 
     /**

@@ -174,6 +174,6 @@ class ChargingWalletDialog : Hilt_ChargingWalletDialog() {
     dialog.behavior.skipCollapsed = true
     dialog.behavior.isDraggable = false
     // Back presses and outside taps do not close the sheet, so only the two buttons can leave it.
-    dialog.isCancelable = false
+    dialog.setCancelable(false)
   }
 }

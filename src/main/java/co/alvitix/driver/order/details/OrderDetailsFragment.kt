@@ -311,7 +311,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
 
     /**
      * After a user slide, the slider is un-completed right away only when the next status is in
-     * OrderStatus.isFinal(). Otherwise it stays completed until new details arrive or an error
+     * OrderStatus.isFinal. Otherwise it stays completed until new details arrive or an error
      * resets it.
      */
     private fun resetSlider(orderStatus: OrderStatus, slideToActView: SlideToActView) {

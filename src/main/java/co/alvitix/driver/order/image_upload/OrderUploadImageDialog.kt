@@ -71,6 +71,7 @@ class OrderUploadImageDialog(context: Context) : Dialog(context) {
     }
 
     fun hideProgressBar() {
+        binding.progressBarContainer.isVisible = false
         binding.progressBar.isVisible = false
     }
 }

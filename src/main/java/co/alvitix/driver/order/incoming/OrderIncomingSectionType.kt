@@ -3,7 +3,7 @@ package co.alvitix.driver.order.incoming
 /**
  * Ordinals serve as RecyclerView view types, so reordering entries changes the type ids.
  */
-internal enum class OrderIncomingSectionType {
+enum class OrderIncomingSectionType {
     CUSTOMER,
     ORDER_DETAILS
 }

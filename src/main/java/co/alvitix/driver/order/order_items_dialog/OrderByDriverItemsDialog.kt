@@ -105,7 +105,7 @@ class OrderByDriverItemsDialog : Hilt_OrderByDriverItemsDialog() {
         binding?.dialogOrderItemsHeaders?.headerOrderItemsPlaced?.visibility =
             if (viewOnly) View.GONE else View.VISIBLE
 
-        val orderCount = viewModel.orderItemsCount
+        val orderCount = viewModel.getOrderItemsCount()
 
         if (viewOnly) {
             binding?.dialogOrderItemsHeaders?.titleTag?.text =

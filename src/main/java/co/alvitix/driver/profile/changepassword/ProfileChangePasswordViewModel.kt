@@ -52,11 +52,11 @@ class ProfileChangePasswordViewModel @Inject constructor(
     fun changePassword(input: UserProfileChangePasswordInput): Job = launchUseCase {
         onChangePasswordStatus(
             status = userPasswordChange.execute(
-                input = input.run {
+                request = input.run {
                     ChangePasswordRequest(
                         currentPassword = currentPassword,
-                        newPassword = newPassword,
-                        confirmationPassword = confirmationPassword
+                        password = newPassword,
+                        passwordConfirmation = confirmationPassword
                     )
                 }
             ),

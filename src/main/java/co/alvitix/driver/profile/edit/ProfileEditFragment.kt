@@ -194,9 +194,9 @@ class ProfileEditFragment :
         } else {
             null
         },
-        vehicleMake = binding.vehicleMakeValue.text.toString(),
-        vehicleModel = binding.vehicleModelValue.text.toString(),
-        vehicleNumber = binding.vehiclePlateValue.text.toString(),
+        carMake = binding.vehicleMakeValue.text.toString(),
+        carModel = binding.vehicleModelValue.text.toString(),
+        carNumber = binding.vehiclePlateValue.text.toString(),
         null,
         urpayWalletNumber = binding.urpayWalletValue.text.toString()
     )
@@ -208,7 +208,7 @@ class ProfileEditFragment :
         )
 
     @VisibleForTesting
-    internal fun onNetworkIssue(fallback: UserProfileUpdateRequest) =
+    internal fun onNetworkIssue(fallback: UserProfileUpdateRequest): Unit =
         childFragmentManager.showConnectionInfoDialog(
             tag = tag(::onNetworkIssue),
             arguments = arrayOf("data" to fallback)
@@ -266,7 +266,7 @@ class ProfileEditFragment :
      * gated field is non-blank.
      */
     private fun onErrorState() = saveButton?.onButtonIdleState(
-        titleResource = R.string.save,
+        titleRes = R.string.save,
         isEnabled = checkEditTextsIsValid()
     )
 
@@ -327,7 +327,7 @@ class ProfileEditFragment :
     private fun initializeEditProfileFields() {
         saveButton?.setButtonEnabled(checkEditTextsIsValid())
         saveButton?.onButtonIdleState(
-            titleResource = R.string.save,
+            titleRes = R.string.save,
             isEnabled = checkEditTextsIsValid()
         )
         saveButton?.setButtonBackgroundDrawable(R.drawable.bg_dialog_positive_button)
@@ -382,10 +382,10 @@ class ProfileEditFragment :
         with(binding.vehicleTypeValue) {
             val drawableEnd = ContextCompat.getDrawable(context, R.drawable.ic_arrow_down)
             if (language == AppLanguage.Arabic) {
-                loadDrawableEndFromUrl(type.icon, imagePaddingInDp = 12)
+                loadDrawableEndFromUrl(type.icon, sizeDp = 12)
                 setDrawableStart(drawableEnd)
             } else {
-                loadDrawableStartFromUrl(type.icon, imagePaddingInDp = 12)
+                loadDrawableStartFromUrl(type.icon, sizeDp = 12)
                 setDrawableEnd(drawableEnd)
             }
 

@@ -71,14 +71,14 @@ class ProfileEditViewModel @Inject constructor(
   }
 
   /**
-   * Any nationalityId or vehicleTypeId the caller set is replaced by the current selection, and
+   * Any nationalityId or vehicleType the caller set is replaced by the current selection, and
    * becomes null when nothing is selected.
    */
   fun saveUser(request: UserProfileUpdateRequest) = launchUseCase {
     // Send the currently selected nationality and vehicle type along with the request
     val requestObj = request.copy(
       nationalityId = currentNationality?.id,
-      vehicleTypeId = currentType?.id
+      vehicleType = currentType?.id
     )
     val response = userProfileUpdate.execute(requestObj)
     onSaveUserStatus(response, requestObj)

@@ -88,8 +88,8 @@ class LocationWorker @AssistedInject constructor(
 
     private fun foregroundInfo(): ForegroundInfo {
         val notification = LocationNotifications.foregroundNotification(
-            applicationContext = applicationContext,
-            contentIntent = serviceNavigator.navigateToHomePageIntent(applicationContext)
+            context = applicationContext,
+            homeIntent = serviceNavigator.navigateToHomePageIntent(applicationContext)
         ).build()
 
         // The location foreground service type only exists from Android Q onward.
@@ -125,8 +125,8 @@ class LocationWorker @AssistedInject constructor(
         notificationManager.show(
             NOTIFICATION_ID,
             LocationNotifications.insufficientPermissionsNotification(
-                applicationContext = applicationContext,
-                contentIntent = serviceNavigator.introPendingIntent(applicationContext)
+                context = applicationContext,
+                pendingIntent = serviceNavigator.introPendingIntent(applicationContext)
             )
         )
     }

@@ -1,7 +1,9 @@
 package co.alvitix.driver.auth.passwordreset.idconfirmation
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import co.alvitix.driver.TaggedBundle
@@ -20,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class AuthIdConfirmationFragment :
     Hilt_AuthIdConfirmationFragment<FragmentPasswordResetIdNumberBinding>() {
 
-    override fun getLayoutInflate() = FragmentPasswordResetIdNumberBinding::inflate
+    override val layoutInflate: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPasswordResetIdNumberBinding = FragmentPasswordResetIdNumberBinding::inflate
 
     private val viewModel: AuthIdConfirmationViewModel by activityViewModels()
 

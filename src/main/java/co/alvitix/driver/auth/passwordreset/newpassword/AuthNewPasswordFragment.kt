@@ -138,9 +138,9 @@ class AuthNewPasswordFragment :
         binding.confirmButton.onButtonLoadingState()
         val newPassword = AuthNewPassword(
             idNumber = idNumber(),
-            otpCode = otpCode(),
-            newPassword = binding.newPasswordInput.passwordOf(),
-            confirmPassword = binding.confirmPasswordInput.passwordOf()
+            otp = otpCode(),
+            password = binding.newPasswordInput.passwordOf(),
+            passwordConfirmation = binding.confirmPasswordInput.passwordOf()
         )
         viewModel.onNewPasswordConfirmed(newPassword)
     }

@@ -34,7 +34,7 @@ class AuthVerificationCodeFragment: Hilt_AuthVerificationCodeFragment<FragmentPa
     private val viewModel: AuthVerificationCodeViewModel by activityViewModels()
     private val connectionViewModel: ConnectionViewModel by activityViewModels()
 
-    override fun getLayoutInflate(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentPasswordResetVerificationCodeBinding {
+    override val layoutInflate: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPasswordResetVerificationCodeBinding get() {
         return FragmentPasswordResetVerificationCodeBinding::inflate
     }
 

@@ -67,5 +67,5 @@ class QrReticleView @JvmOverloads constructor(
     }
 
     private fun Float.dp() = this * resources.displayMetrics.density
-    private fun dp(v: Float) = v.dp()
+    @JvmName("dpOf") private fun dp(v: Float) = v.dp()
 }

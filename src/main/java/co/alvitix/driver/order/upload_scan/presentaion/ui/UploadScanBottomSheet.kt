@@ -79,7 +79,7 @@ class UploadScanBottomSheet : Hilt_UploadScanBottomSheet() {
             // The URI must be stored before launching, because TakePicture returns only a Boolean.
             // The ViewModel keeps it across recreation so the result callback can read it back.
             viewModel.tempInvoiceImageUri = tmpUri
-            launchSafely(cameraInvoiceImagePreview, tmpUri) {
+            cameraInvoiceImagePreview.launchSafely(tmpUri) {
                 reportFailingPictureSelection(it)
             }
         }
@@ -91,7 +91,7 @@ class UploadScanBottomSheet : Hilt_UploadScanBottomSheet() {
             // Same as the invoice flow: the URI is stored first so the TakePicture result can find
             // it.
             viewModel.tempOrderImageUri = tmpUri
-            launchSafely(cameraOrderImagePreview, tmpUri) {
+            cameraOrderImagePreview.launchSafely(tmpUri) {
                 reportFailingPictureSelection(it)
             }
         }

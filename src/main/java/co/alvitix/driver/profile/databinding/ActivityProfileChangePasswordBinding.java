@@ -1,0 +1,81 @@
+package co.alvitix.driver.profile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import co.alvitix.driver.profile.R;
+
+/**
+ * Binds activity_profile_change_password. Hosts ProfileChangePasswordFragment under the toolbar.
+ */
+public final class ActivityProfileChangePasswordBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final FragmentContainerView fragmentContainerView;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  private ActivityProfileChangePasswordBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FragmentContainerView fragmentContainerView,
+      @NonNull Toolbar toolbar) {
+    this.rootView = rootView;
+    this.fragmentContainerView = fragmentContainerView;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityProfileChangePasswordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityProfileChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_profile_change_password, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityProfileChangePasswordBinding bind(@NonNull View rootView) {
+    // The first missing view breaks out of the block with its id.
+    int id;
+    missingId: {
+      id = R.id.fragment_container_view;
+      FragmentContainerView fragmentContainerView = ViewBindings.findChildViewById(rootView, id);
+      if (fragmentContainerView == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new ActivityProfileChangePasswordBinding((ConstraintLayout) rootView, fragmentContainerView, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,16 @@
+package co.alvitix.driver.profile.edit
+
+import android.content.Context
+import co.alvitix.driver.profile.R
+
+/**
+ * The callback gets the position in the list last given.
+ */
+class ProfileEditNationalityDialog(context: Context) : ProfileEditPickerDialog(context, R.string.nationality) {
+    private val adapter = ProfileEditNationalityAdapter().also { binding.nationalityList.adapter = it }
+
+    fun withNationalities(nationalities: List<String>, onSelected: (Int) -> Unit) = apply {
+        adapter.onSelected = onSelected
+        adapter.submitList(nationalities)
+    }
+}
