@@ -1,6 +1,11 @@
 package com.alvitix.drivers
 
+import android.Manifest
 import android.app.Activity
+import android.location.LocationManager
+import android.widget.EditText
+import co.alvitix.driver.auth.login.AuthLoginActivity
+import co.alvitix.driver.common.ui.DriverButtonWithSpinner
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -20,6 +25,10 @@ import stubserver.StubServer
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
     companion object {
+        /** Seed drivers of the stand-in server (stubs/server/resources/stubserver/data.json). */
+        const val DRIVER = "1012345678"
+        const val PASSWORD = "Driver@123"
+
         /** Started once for the test JVM; the app's setting points at it. */
         val server: StubServer by lazy { StubServer.start(0).also { System.setProperty("driver.server", it.url) } }
 
@@ -31,6 +40,25 @@ abstract class AppTest {
     }
 
     val app: DriverApplication get() = RuntimeEnvironment.getApplication() as DriverApplication
+
+    /** What the start-up checks ask of the device: permissions granted, location on. */
+    fun grantDevice() {
+        shadowOf(app).grantPermissions(
+            Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION
+        )
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+    }
+
+    /** Logs in through the login screen, as a driver does; returns the screen that follows. */
+    fun logIn(idNumber: String = DRIVER, password: String = PASSWORD): Activity {
+        grantDevice()
+        val login = start(AuthLoginActivity::class.java).get()
+        login.findViewById<EditText>(co.alvitix.driver.auth.R.id.login_input).setText(idNumber)
+        login.findViewById<EditText>(co.alvitix.driver.auth.R.id.password_input).setText(password)
+        login.findViewById<DriverButtonWithSpinner>(co.alvitix.driver.auth.R.id.login_button).performButtonClick()
+        return next(login).get()
+    }
 
     /** Runs the main looper until the condition holds; the app's network and database work runs on other threads. */
     fun waitUntil(what: String, timeoutMs: Long = 20_000, condition: () -> Boolean) {
