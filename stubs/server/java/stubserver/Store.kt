@@ -19,10 +19,9 @@ import kotlin.math.sqrt
  * it). Stored trees keep internal fields under "_" keys; [present] strips them before the app sees them.
  */
 class Store(val base: String, val socketUrl: String) {
-    val data: JsonObject = Store::class.java.classLoader.getResourceAsStream("stubserver/data.json")!!
-        .reader(Charsets.UTF_8).use { JsonParser.parseReader(it).asJsonObject }
-    val settings: JsonObject = data.obj("settings")!!
-    private val texts: JsonObject = data.obj("texts")!!
+    val data = JsonObject()
+    val settings: JsonObject get() = data.obj("settings")!!
+    private val texts: JsonObject get() = data.obj("texts")!!
     val tokens = HashMap<String, Long>()
     val otps = HashMap<String, String>()
     val uploads = HashMap<String, Upload>()
@@ -38,6 +37,17 @@ class Store(val base: String, val socketUrl: String) {
     class Upload(val type: String, val bytes: ByteArray)
 
     init {
+        reset()
+    }
+
+    /** Back to the seed data of data.json: every change, token and upload is forgotten. */
+    fun reset() {
+        val seed = Store::class.java.classLoader.getResourceAsStream("stubserver/data.json")!!
+            .reader(Charsets.UTF_8).use { JsonParser.parseReader(it).asJsonObject }
+        data.keySet().toList().forEach { data.remove(it) }
+        seed.entrySet().forEach { (k, v) -> data.add(k, v) }
+        listOf(tokens, otps, uploads, acks).forEach { it.clear() }
+        seq = 90000L
         for (name in listOf("orders", "transactions", "settlements", "notifications", "tickets")) list(name).forEach { o ->
             if (o.has("_day")) o.put("_at", at(o.int("_day"), o.str("_time")))
             if (o.has("_minutesAgo")) o.put("_at", now() - o.long("_minutesAgo") * 60)

@@ -74,6 +74,8 @@ class StubServer private constructor(val port: Int) {
     fun otp(idNumber: String): String? = tx { otps[idNumber] }
     /** A copy of the whole state (internal "_" fields included), for tests to read. */
     fun state(): JsonObject = tx { data.deepCopy() }
+    /** Back to the seed data, for a test that starts from it. */
+    fun reset(): Unit = tx { reset() }
 
     private fun dispatch(ex: HttpExchange) {
         val c = Call(ex, store)

@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.RuntimeEnvironment
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,6 +39,10 @@ abstract class AppTest {
             server
         }
     }
+
+    /** Each test starts from the server's seed data (the app's own data is new for each test anyway). */
+    @Before
+    fun resetServer() = server.reset()
 
     val app: DriverApplication get() = RuntimeEnvironment.getApplication() as DriverApplication
 

@@ -4,7 +4,6 @@ package com.google.firebase.messaging
 import android.content.Context
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
-import com.google.firebase.FirebaseApp
 import java.util.UUID
 
 class FirebaseMessaging private constructor(context: Context) {
@@ -29,8 +28,10 @@ class FirebaseMessaging private constructor(context: Context) {
         private const val TOKEN = "token"
         private const val AUTO_INIT = "auto_init"
 
-        /** Like the real one, needs the default FirebaseApp. */
+        /** Needs no FirebaseApp: the token is kept in the running application's preferences. */
         @JvmStatic
-        fun getInstance(): FirebaseMessaging = FirebaseMessaging(FirebaseApp.getInstance().applicationContext)
+        fun getInstance(): FirebaseMessaging = FirebaseMessaging(
+            Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context
+        )
     }
 }
