@@ -13,7 +13,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.RuntimeEnvironment
+import org.junit.After
 import org.junit.Before
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.InitializationProvider
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,6 +32,8 @@ abstract class AppTest {
         /** Seed drivers of the stand-in server (stubs/server/resources/stubserver/data.json). */
         const val DRIVER = "1012345678"
         const val PASSWORD = "Driver@123"
+        /** Offline, no order offered: nothing opens over the home screen. */
+        const val OFFLINE_DRIVER = "2045678901"
 
         /** Started once for the test JVM; the app's setting points at it. */
         val server: StubServer by lazy { StubServer.start(0).also { System.setProperty("driver.server", it.url) } }
@@ -40,9 +45,25 @@ abstract class AppTest {
         }
     }
 
-    /** Each test starts from the server's seed data (the app's own data is new for each test anyway). */
+    private val controllers = mutableListOf<ActivityController<*>>()
+
+    /**
+     * Each test starts from the server's seed data (the app's own data is new for each test anyway), and the
+     * process starts as Android starts it: its startup provider (the process lifecycle) before any activity.
+     */
     @Before
-    fun resetServer() = server.reset()
+    fun startProcess() {
+        server.reset()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.alvitix.drivers.androidx-startup")
+    }
+
+    /** The process lifecycle outlives a test: its activities end, and this app's observers leave it. */
+    @After
+    fun endProcess() {
+        controllers.reversed().forEach { runCatching { it.close() } }
+        shadowOf(Looper.getMainLooper()).idle()
+        app.lifecycleObservers.forEach { ProcessLifecycleOwner.get().lifecycle.removeObserver(it) }
+    }
 
     val app: DriverApplication get() = RuntimeEnvironment.getApplication() as DriverApplication
 
@@ -77,7 +98,7 @@ abstract class AppTest {
     }
 
     fun <A : Activity> start(type: Class<A>, intent: Intent? = null): ActivityController<A> =
-        Robolectric.buildActivity(type, intent).setup()
+        Robolectric.buildActivity(type, intent).also { controllers += it }.setup()
 
     /** The next activity the app started, started in turn. */
     fun next(from: Activity): ActivityController<Activity> {
@@ -87,7 +108,7 @@ abstract class AppTest {
         }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent!!.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup()
+        return start(type, intent)
     }
 
     /** The texts a person sees: the activity's window, then any dialog on top. */

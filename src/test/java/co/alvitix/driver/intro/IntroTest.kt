@@ -12,7 +12,7 @@ class IntroTest : AppTest() {
     fun withoutTokenTheChecksLeadToLoginAndWithTokenToHome() {
         grantDevice()
         assertEquals(AuthLoginActivity::class.java, next(start(IntroActivity::class.java).get()).get().javaClass)
-        logIn()
+        logIn(OFFLINE_DRIVER)
         assertEquals(HomeActivity::class.java, next(start(IntroActivity::class.java).get()).get().javaClass)
     }
 
