@@ -6,10 +6,10 @@ import com.google.gson.annotations.SerializedName
  * The driver's team, stored with the user under the "team_" column prefix.
  */
 data class Team(
-    @SerializedName("city_id") val cityId: Int?,
-    @SerializedName("enable_changing_wallet_number") val enableChangingWalletNumber: Boolean?,
+    @SerializedName("cityId") val cityId: Int?,
+    @SerializedName("enableChangingWalletNumber") val enableChangingWalletNumber: Boolean?,
     @SerializedName("id") val id: Int,
     @SerializedName("name") val name: String?,
     @SerializedName("priority") val priority: Int?,
-    @SerializedName("team_stc_wallet_number") val teamStcWalletNumber: String?
+    @SerializedName("teamStcWalletNumber") val teamStcWalletNumber: String?
 )
