@@ -249,14 +249,14 @@ class Store(val base: String, val socketUrl: String) {
         if (status == 0 && inProgress(d).isNotEmpty())
             fail(422, "Finish your orders in progress before going offline.", "أكمل طلباتك الحالية قبل التحول إلى غير متصل.")
         d.put("status", status)
-        val auto = d.str("enable_auto_acceptance") == "1"
+        val auto = d.str("enable_auto_acceptance") == "true"
         return json("status" to status, "enable_auto_acceptance" to auto,
-            "enable_auto_acceptance_reminder" to (status == 1 && !auto && d.str("can_change_auto_acceptance") == "1"))
+            "enable_auto_acceptance_reminder" to (status == 1 && !auto && d.str("can_change_auto_acceptance") == "true"))
     }
 
     fun autoAcceptance(d: JsonObject, b: JsonObject) {
-        if (d.str("can_change_auto_acceptance") != "1") fail(403, "You can't change auto acceptance.", "لا يمكنك تغيير القبول التلقائي.")
-        d.put("enable_auto_acceptance", if (b.bool("enable_auto_acceptance")) "1" else "0")
+        if (d.str("can_change_auto_acceptance") != "true") fail(403, "You can't change auto acceptance.", "لا يمكنك تغيير القبول التلقائي.")
+        d.put("enable_auto_acceptance", if (b.bool("enable_auto_acceptance")) "true" else "false")
     }
 
     fun generalInfo(d: JsonObject): JsonObject =
@@ -728,7 +728,7 @@ class Store(val base: String, val socketUrl: String) {
         if (d.int("status") != 1 || d.int("blocked") == 1) fail(409, "The driver is not online.")
         o.put("_driver", driverId).put("_assignedAt", now())
         notify(driverId, "orderAssigned", o.str("orderNumber"))
-        if (d.str("enable_auto_acceptance") == "1") {
+        if (d.str("enable_auto_acceptance") == "true") {
             o.put("_status", 3).put("_acceptedAt", now())
             return toDriver(d, "new-task", json("orderId" to o.str("orderId"), "sound" to newTaskSound(o)), orderId)
         }

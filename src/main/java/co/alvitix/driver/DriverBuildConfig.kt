@@ -31,7 +31,8 @@ class DriverBuildConfig @Inject constructor() {
     val driverFaqPrefix = "faq"
     val driverRegistrationPrefix = "registration"
 
-    val countdownAuthCode = 60
+    /** Seconds before a reset code can be sent again; system property "driver.countdownAuthCode" (tests) else 60. */
+    val countdownAuthCode: Int get() = Integer.getInteger("driver.countdownAuthCode", 60)
     val countdownOrderIncoming = 30
     val orderMinimumSecondsToAccept = 5
     val paginationItemsPerPage = BuildConfig.PAGINATION_ITEMS_PER_PAGE

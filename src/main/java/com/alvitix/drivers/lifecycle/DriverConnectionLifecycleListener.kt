@@ -20,7 +20,7 @@ import co.alvitix.driver.common.ui.connection.ConnectionForceEmitter
 import co.alvitix.driver.common.ui.connection.ConnectionIgnore
 import co.alvitix.driver.common.ui.hasNetworkConnection
 import co.alvitix.driver.common.ui.showConnectionMandatoryDialog
-import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
@@ -102,12 +102,12 @@ class DriverConnectionLifecycleListener @Inject constructor(
 
     /**
      * Only activities annotated with AndroidEntryPoint and without ConnectionIgnore get the
-     * dialog. The check reads the runtime annotations of the concrete class.
+     * dialog. ConnectionIgnore is read at run time; AndroidEntryPoint is not kept there, so its Hilt base is checked.
      */
     private fun Activity.isReadyForDisconnectedDialog(): Boolean =
         this::class.annotations.run {
             !any { annotation -> annotation is ConnectionIgnore } &&
-                    any { annotation -> annotation is AndroidEntryPoint }
+                    this@isReadyForDisconnectedDialog is GeneratedComponentManagerHolder
         }
 
     private fun checkSystemWritePermission(): Boolean {

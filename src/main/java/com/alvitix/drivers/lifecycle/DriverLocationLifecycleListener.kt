@@ -17,7 +17,7 @@ import co.alvitix.driver.service.location.LocationEnableDialog
 import co.alvitix.driver.service.location.LocationNavigator
 import co.alvitix.driver.service.location.LocationPermissionDialog
 import co.alvitix.driver.user.UserAuthenticatedWithoutPermissionGranted
-import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -127,10 +127,10 @@ class DriverLocationLifecycleListener @Inject constructor(
     // Only Hilt entry-point activities that are not marked with @LocationIgnore may show location prompts.
     private fun Activity.isReadyForLocationDialog(): Boolean {
         // An activity marked with LocationIgnore is refused even when it is also a Hilt entry
-        // point; the check reads annotations on the runtime class of the instance.
+        // point (AndroidEntryPoint is not kept at run time, so its Hilt base is checked).
         return with(this::class.annotations) {
             when {
-                none { it is LocationIgnore } -> any { it is AndroidEntryPoint }
+                none { it is LocationIgnore } -> this@isReadyForLocationDialog is GeneratedComponentManagerHolder
                 else -> false
             }
         }

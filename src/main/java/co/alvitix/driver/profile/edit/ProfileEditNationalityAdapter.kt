@@ -8,8 +8,8 @@ import co.alvitix.driver.common.ui.StringDiffCallback
 import co.alvitix.driver.profile.databinding.ItemProfileNationalityBinding
 
 /**
- * The callback receives the bound position, and callers use it as an index into the list they last
- * submitted.
+ * The callback receives the row's current position, and callers use it as an index into the list
+ * they last submitted.
  */
 class ProfileEditNationalityAdapter(
   var onSelected: (position: Int) -> Unit = {}
@@ -25,7 +25,7 @@ class ProfileEditNationalityAdapter(
     val nationality = getItem(position)
     holder.binding.title.text = nationality
     holder.binding.root.setOnClickListener {
-      onSelected(position)
+      onSelected(holder.bindingAdapterPosition)
     }
   }
 
