@@ -16,7 +16,15 @@ import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Before
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
+import androidx.core.content.FileProvider
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import io.socket.client.IO
+import io.socket.client.Manager
+import io.socket.thread.EventThread
+import java.time.Duration
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,6 +62,11 @@ abstract class AppTest {
     @Before
     fun startProcess() {
         server.reset()
+        // Process-wide library state starts anew with each process: androidx.startup's record of what it ran,
+        // WorkManager's instance, FileProvider's roots of the first test's data folder.
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.alvitix.drivers.androidx-startup")
     }
 
@@ -63,6 +76,12 @@ abstract class AppTest {
         controllers.reversed().forEach { runCatching { it.close() } }
         shadowOf(Looper.getMainLooper()).idle()
         app.lifecycleObservers.forEach { ProcessLifecycleOwner.get().lifecycle.removeObserver(it) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the process's delayed pause and stop
+        // Process-wide library state ends with the process too: WorkManager and socket.io's shared connections
+        if (WorkManagerImpl.isInitialized()) WorkManager.getInstance(app).cancelAllWork().result.get()
+        val sockets = IO::class.java.getDeclaredField("managers").apply { isAccessible = true }.get(null) as MutableMap<*, *>
+        sockets.values.forEach { m -> EventThread.exec { Manager::class.java.getDeclaredMethod("close").apply { isAccessible = true }.invoke(m) } }
+        sockets.clear()
     }
 
     val app: DriverApplication get() = RuntimeEnvironment.getApplication() as DriverApplication
@@ -122,5 +141,20 @@ abstract class AppTest {
         walk(activity.window.decorView)
         ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.window?.decorView?.let(::walk) }
         return out
+    }
+
+    /** Waits until the driver's socket has joined its room on the server (shortly after login), so its events reach the app. */
+    fun waitForSocket(driverId: Long = 101) {
+        fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
+        val io = field(field(server, "sockets"), "server") as com.corundumstudio.socketio.SocketIOServer
+        waitUntil("the driver's socket in its room") {
+            synchronized(server.store) { server.store.driver(driverId)?.get("_room")?.asString }
+                ?.let { io.getRoomOperations(it).clients.isNotEmpty() } == true
+        }
+    }
+
+    /** [activity] goes to the background, as when the app opens another screen over it. */
+    fun stop(activity: Activity) {
+        controllers.first { it.get() === activity }.pause().stop()
     }
 }

@@ -237,7 +237,7 @@ abstract class OrderFragment<BindingType : ViewBinding> : DriverFragment<Binding
      */
     private fun onUnpaidDelivery(data: OrderStatusDialogData) {
         OrderUnpaidDeliveryDialogFragment.create(data).apply {
-            showDialog(childFragmentManager, this)
+            showDialog(this@OrderFragment.childFragmentManager, this)
             orderUnpaidDeliveryDialog = this
         }
     }
@@ -308,7 +308,7 @@ abstract class OrderFragment<BindingType : ViewBinding> : DriverFragment<Binding
                         viewModel.onWalletNumberUpdated()
                     }
                 }).apply {
-                    showDialog(childFragmentManager, this)
+                    showDialog(this@OrderFragment.childFragmentManager, this)
                     orderTutorialBottomSheet = this
                 }
         }
@@ -346,7 +346,7 @@ abstract class OrderFragment<BindingType : ViewBinding> : DriverFragment<Binding
 
     private fun onUnpaidDeliveryConfirmed(data: OrderStatusDialogData) {
         OrderUnpaidDeliveryReasonDialogFragment.create(data).apply {
-            showDialog(childFragmentManager, this)
+            showDialog(this@OrderFragment.childFragmentManager, this)
             orderUnpaidDeliveryReasonDialog = this
         }
     }
@@ -370,7 +370,7 @@ abstract class OrderFragment<BindingType : ViewBinding> : DriverFragment<Binding
         orderDialogViewModel.setLastKnownDialogData(params)
 
         OrderUploadImageDialogFragment.create(params).apply {
-            showDialog(childFragmentManager, this)
+            showDialog(this@OrderFragment.childFragmentManager, this)
             orderUploadImageDialog = this
         }
     }
@@ -389,7 +389,7 @@ abstract class OrderFragment<BindingType : ViewBinding> : DriverFragment<Binding
                 )
             }
         }).apply {
-            showDialog(childFragmentManager, this)
+            showDialog(this@OrderFragment.childFragmentManager, this)
             orderUploadScanBottomSheet = this
         }
     }
@@ -465,21 +465,21 @@ abstract class OrderFragment<BindingType : ViewBinding> : DriverFragment<Binding
         }
 
         OrderUpdateStatusDialogFragment.create(statusUpdateData).apply {
-            showDialog(childFragmentManager, this)
+            showDialog(this@OrderFragment.childFragmentManager, this)
             orderUpdateStatusDialog = this
         }
     }
 
     private fun showOrderProblemListDialog(statusUpdateData: OrderStatusUpdateData) {
         OrderProblemListDialogFragment.create(statusUpdateData).apply {
-            showDialog(childFragmentManager, this)
+            showDialog(this@OrderFragment.childFragmentManager, this)
             orderProblemListDialog = this
         }
     }
 
     private fun showOrderProblemDialog(statusUpdateData: OrderStatusUpdateData) {
         OrderProblemDialogFragment.create(statusUpdateData).apply {
-            showDialog(childFragmentManager, this)
+            showDialog(this@OrderFragment.childFragmentManager, this)
             orderProblemDialog = this
         }
     }
@@ -494,7 +494,7 @@ abstract class OrderFragment<BindingType : ViewBinding> : DriverFragment<Binding
 
     private fun showOtherProblemDialog(statusUpdateData: OrderStatusUpdateData) {
         OtherProblemDialogFragment.create(statusUpdateData).apply {
-            showDialog(childFragmentManager, this)
+            showDialog(this@OrderFragment.childFragmentManager, this)
             otherProblemDialog = this
         }
     }

@@ -158,7 +158,7 @@ internal class ChatFragment :
             on(onNewMessage) { onNewMessage(it) }
             on(chatStatus) { updateStatus(it) }
             on(userActionsEnabled) { updateUserActionEnabled(it) }
-            on(voiceToggle) { updateVoiceToggle(it) }
+            on(voiceToggle) { this@ChatFragment.updateVoiceToggle(it) }
             on(showUserRate) { showUserRating(it) }
             on(onErrorMessage) { showMessage(it) }
             on(onCloseScreen) { requireActivity().finish() }
@@ -242,6 +242,8 @@ internal class ChatFragment :
     }
 
     private fun enableDisableActions(enabled: Boolean) {
+        // The delayed re-enable can come after the view is gone (screen closed within the delay).
+        if (view == null) return
         val includeBottomActions = binding.includeBottomActions
         includeBottomActions.locationButton.isEnabled = enabled
         includeBottomActions.imageButton.isEnabled = enabled

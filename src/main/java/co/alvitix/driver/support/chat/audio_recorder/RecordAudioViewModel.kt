@@ -23,8 +23,8 @@ import kotlinx.coroutines.launch
 class RecordAudioViewModel @Inject constructor(private val recordAudioUseCase: RecordAudioUseCase) :
     ViewModel() {
 
-    private val _recordedFilePath = MutableLiveData<Uri>()
-    val recordedFilePath: LiveData<Uri> get() = _recordedFilePath
+    private val _recordedFilePath = MutableLiveData<Uri?>()
+    val recordedFilePath: LiveData<Uri?> get() = _recordedFilePath
 
     private val _recordingTime = MutableLiveData("00:00")
     val recordingTime: LiveData<String> get() = _recordingTime

@@ -1,0 +1,57 @@
+package co.alvitix.driver.push
+
+import android.app.NotificationManager
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import co.alvitix.driver.service.location.LocationWorker
+import co.alvitix.driver.home.HomeActivity
+import co.alvitix.driver.home.R
+import co.alvitix.driver.intro.IntroActivity
+import com.alvitix.drivers.AppTest
+import com.alvitix.drivers.DriverPushService
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.messaging.FirebaseMessagingService
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+class PushTest : AppTest() {
+
+    private fun pushToken(driverId: Long) = server.state().getAsJsonArray("drivers").map { it.asJsonObject }
+        .first { it.get("id").asLong == driverId }.get("_pushToken")?.asString
+
+    @Test
+    fun tokenReachesTheServerAndATappedNotificationOpensItsPage() {
+        logIn(OFFLINE_DRIVER)
+        val token = FirebaseMessaging.getInstance().token.result
+        assertEquals(token, pushToken(104))
+        server.store.driver(104)!!.remove("_pushToken")
+        val service = Robolectric.setupService(DriverPushService::class.java)
+        FirebaseMessagingService.deliverToken(service)
+        waitUntil("the new token on the server") { pushToken(104) == token }
+
+        FirebaseMessagingService.deliver(service, mapOf(
+            "gcm.notification.title" to "Documents", "gcm.notification.body" to "Your documents were approved",
+            "gcm.notification.click_action" to "driver_profile"
+        ))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        waitUntil("the notification") { notifications.allNotifications.isNotEmpty() }
+        val shown = notifications.allNotifications.single()
+        assertEquals("Documents", shown.extras.getCharSequence("android.title").toString())
+        assertEquals("Your documents were approved", shown.extras.getCharSequence("android.text").toString())
+
+        val tapped = shadowOf(shown.contentIntent).savedIntent
+        assertEquals(IntroActivity::class.java.name, tapped.component!!.className)
+        val home = next(start(IntroActivity::class.java, tapped).get()).get() as HomeActivity
+        val tabs = home.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        waitUntil("the profile tab") { tabs.selectedItemId == R.id.action_profile }
+    }
+
+    private fun location(driverId: Long) = server.state().getAsJsonArray("drivers").map { it.asJsonObject }
+        .first { it.get("id").asLong == driverId }.getAsJsonObject("_location")
+}
