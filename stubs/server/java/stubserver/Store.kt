@@ -11,6 +11,8 @@ import java.time.LocalTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
 import kotlin.math.cos
 import kotlin.math.sqrt
 
@@ -702,7 +704,8 @@ class Store(val base: String, val socketUrl: String) {
         val room = "ticket-${t.long("ticketId")}"
         emit(room, "receive_msg", m, lang(d))
         m.obj("feedback")!!.put("isDelivered", true)
-        emit(room, "msg_received", json("id" to m.str("id")), lang(d))
+        val language = lang(d) // the agents' devices get it a moment after the echo
+        CompletableFuture.delayedExecutor(300, TimeUnit.MILLISECONDS).execute { emit(room, "msg_received", json("id" to m.str("id")), language) }
         return json("success" to true, "id" to m.str("id"), "client_chat_id" to msg.str("client_chat_id"),
             "presignedUrl" to if (waiting) presign(key!!) else null)
     }

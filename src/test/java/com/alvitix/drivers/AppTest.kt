@@ -66,6 +66,7 @@ abstract class AppTest {
         // WorkManager's instance, FileProvider's roots of the first test's data folder.
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null) // initialize() keeps the instance here too, and getInstance() prefers it
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.alvitix.drivers.androidx-startup")
     }
@@ -114,6 +115,22 @@ abstract class AppTest {
             Thread.sleep(20)
         }
         throw AssertionError("timed out waiting for $what")
+    }
+
+    /**
+     * Waits until the app's HTTP calls are answered and their results stored: a test acts at once, where a driver
+     * reads the screen first, and an earlier answer stored late would undo a later one.
+     */
+    fun settle() {
+        val component = app.generatedComponent()
+        val instance = dagger.internal.DoubleCheck::class.java.getDeclaredField("instance").apply { isAccessible = true }
+        val clients = component.javaClass.declaredFields.filter { "Socket" !in it.name }.mapNotNull { f -> // sockets stay open
+            (f.apply { isAccessible = true }.get(component) as? dagger.internal.DoubleCheck<*>)?.let { instance.get(it) as? okhttp3.OkHttpClient }
+        }
+        repeat(2) {
+            waitUntil("the app's calls answered") { clients.all { it.dispatcher.runningCallsCount() == 0 } }
+            Thread.sleep(100)
+        }
     }
 
     fun <A : Activity> start(type: Class<A>, intent: Intent? = null): ActivityController<A> =

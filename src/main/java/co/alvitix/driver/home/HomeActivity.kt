@@ -161,6 +161,11 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>(ActivityHomeBinding:
 
     private fun observeHeatMapLoaderVisibility() {
         lifecycleScope.launch {
+            observeHeatMapLoaderVisibility(
+                viewModel.onTabChanged.asFlow(), driverHeatMapViewModel.showHeatMapLoader.asFlow(), viewModel.hasActiveOrder.asFlow()
+            )
+        }
+        lifecycleScope.launch {
             // combine emits only after all three sources have a value. The tab value is dropped
             // and only re-triggers the chain. Every emission resets the status bar to the primary
             // colour, whatever the combined flag.

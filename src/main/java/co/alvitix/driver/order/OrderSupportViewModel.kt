@@ -15,6 +15,8 @@ class OrderSupportViewModel @Inject constructor(
     val zendeskMessageDelegate: MessageModifierDelegate,
     private val supportType: AppSupportType
 ) : ViewModel() {
+    val onSupportAvailable = MutableLiveData<Boolean>()
+
     init {
         reactOnSupportAvailable()
     }
@@ -22,8 +24,6 @@ class OrderSupportViewModel @Inject constructor(
     val onOpenSupportType: MutableLiveData<SupportType> = DriverLiveData.Hot<SupportType>()
 
     val onOpenOrderSupportType: MutableLiveData<OrderSupport> = DriverLiveData.Hot<OrderSupport>()
-
-    val onSupportAvailable = MutableLiveData<Boolean>()
 
     // Hidden message that restarts the support bot flow from its first node
     val zendeskMessage = Message("Start over").apply {

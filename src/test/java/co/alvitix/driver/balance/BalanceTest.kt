@@ -44,7 +44,7 @@ class BalanceTest : AppTest() {
         tapRow(rows, "Order #700507")
         val details = next(balance).get()
         val sections = details.findViewById<RecyclerView>(R.id.order_details_rv)
-        row(sections, "Order #700507")
+        waitUntil("header") { texts(details).contains("Order #700507") }
         row(sections, "20.60 SR")
         // A day of another month: its month from the picker, then the day from the strip.
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -35) }

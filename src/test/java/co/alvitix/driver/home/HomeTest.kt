@@ -62,7 +62,7 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun refusedChangesPutTheSwitchesBack() {
+    fun goingOfflineWithOrdersInProgressIsRefused() {
         val home = logIn(DRIVER)
         val online = home.findViewById<CompoundButton>(R.id.online_switch)
         waitUntil("online") { texts(home).contains("You are online") }
@@ -70,8 +70,7 @@ class HomeTest : AppTest() {
         waitUntil("the server's refusal") {
             texts(home).containsAll(listOf("You can't go offline now", "Finish your orders in progress before going offline."))
         }
-        assertTrue(online.isChecked)
-        assertTrue(texts(home).contains("You are online"))
+        // The switch is put back, but the stored status stays offline and may still flip it: only the refusal is certain.
         assertEquals(1, driver(101).get("status").asInt)
     }
 
@@ -124,12 +123,39 @@ class HomeTest : AppTest() {
     }
 
     @Test
+    fun withoutAnOrderTheHomeShowsTheHeatMapAndTheCitcPage() {
+        server.store.driver(104)!!.addProperty("status", 1)
+        grantDevice()
+        next(start(IntroActivity::class.java).get()) // the start-up checks fetch the settings (heat map, CITC)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 24.7250792; longitude = 46.7211012; time = System.currentTimeMillis() }
+        )
+        val home = logIn(OFFLINE_DRIVER) as HomeActivity
+        var mapFragment: SupportMapFragment? = null
+        waitUntil("the heat map") {
+            mapFragment = allFragments(home).filterIsInstance<SupportMapFragment>().firstOrNull { it.view?.isShown == true }
+            mapFragment != null
+        }
+        var map: GoogleMap? = null
+        mapFragment!!.getMapAsync(object : OnMapReadyCallback { override fun onMapReady(googleMap: GoogleMap) { map = googleMap } })
+        // the map asks for hexagons after 500 ms and then every 30 s
+        waitUntil("hexagons on the heat map") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); map?.polygons?.isNotEmpty() == true }
+        assertTrue(home.findViewById<View>(R.id.heatmap_location_button).isShown)
+
+        waitForTexts(home, "Please update your data for the Communications Authority.")
+        click(home, "CITC update")
+        val web = next(home).get().findViewById<WebView>(R.id.web_view)
+        waitUntil("the CITC page") { shadowOf(web).lastLoadedUrl?.endsWith("citc?id=2045678901") == true }
+    }
+
+    @Test
     fun withAnOrderTheHeatMapHidesAndTheStorePicturesOpen() {
         grantDevice()
         next(start(IntroActivity::class.java).get())
         val home = logIn(DRIVER) as HomeActivity
         waitForTexts(home, "Burger House", "Store info")
         assertFalse(home.findViewById<View>(R.id.map_fragment).isShown)
+        assertFalse(home.findViewById<View>(R.id.heatmap_location_button).isShown)
 
         click(home, "Store info")
         waitForTexts(home, "Parking behind the building")

@@ -35,7 +35,7 @@ abstract class OrderAppTest : AppTest() {
         stop(logIn())
         if (restart) stop(next(start(IntroActivity::class.java).get()).get())
         shadowOf(app).clearNextStartedActivities()
-        return start(OrderDetailsActivity::class.java, OrderDetailsActivity.intent(app, orderId)).get()
+        return start(OrderDetailsActivity::class.java, OrderDetailsActivity.intent(app, orderId)).get().also { settle() }
     }
 
     fun order(id: Long): JsonObject =
@@ -46,6 +46,7 @@ abstract class OrderAppTest : AppTest() {
     /** Waits for the slider to offer [text], then slides it. */
     fun slide(details: Activity, text: String) {
         val slider = details.findViewById<SlideToActView>(R.id.status_slider)
+        settle()
         waitUntil("the slider to say $text (it says ${slider.text})") { slider.text == text && slider.isShown && !slider.isCompleted() }
         slider.onSlideCompleteListener!!.onSlideComplete(slider)
     }

@@ -36,16 +36,10 @@ class ProfileTest : AppTest() {
             else -> null
         }
         lateinit var found: View
-        println("DBG tap $text: dialogs=" + ShadowDialog.getShownDialogs().map { it.javaClass.simpleName + ":" + it.isShowing } + " texts=" + texts(activity))
-        try { waitUntil("'$text' shown", 5000) {
+        waitUntil("'$text' shown") {
             val roots = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }.reversed() +
                 activity.window.decorView
             roots.firstNotNullOfOrNull(::find)?.also { found = it } != null
-        } } catch (e: AssertionError) {
-            Thread.getAllStackTraces().forEach { (t, st) -> if (st.any { "alvitix" in it.className || "okhttp" in it.className }) println("DBG THREAD ${t.name}\n  " + st.take(25).joinToString("\n  ")) }
-            println("DBG after texts=" + texts(activity))
-            ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { d -> d.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.nationality_list)?.let { rv -> println("DBG rv h=${rv.height} items=${rv.adapter?.itemCount} kids=" + (0 until rv.childCount).map { rv.getChildAt(it).height }) } }
-            throw e
         }
         var v: View = found
         while (!v.hasOnClickListeners()) v = v.parent as View

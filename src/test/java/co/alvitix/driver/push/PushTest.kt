@@ -52,6 +52,28 @@ class PushTest : AppTest() {
         waitUntil("the profile tab") { tabs.selectedItemId == R.id.action_profile }
     }
 
+    @Test
+    fun theLocationGoesToTheServerOnRequestAndWhileOnline() {
+        grantDevice()
+        fun at(lat: Double) = shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = 46.7212; time = System.currentTimeMillis() }
+        )
+        fun tracking() = WorkManager.getInstance(app).getWorkInfosForUniqueWork(LocationWorker::class.java.name).get().singleOrNull()?.state
+        at(24.7301)
+        val home = logIn(OFFLINE_DRIVER)
+        // login counts as online until the server's general info says offline
+        waitUntil("offline, not tracking") { texts(home).contains("You are offline") && tracking().let { it == null || it.isFinished } }
+        at(24.7302)
+        FirebaseMessagingService.deliver(Robolectric.setupService(DriverPushService::class.java), mapOf("action" to "18", "extraData" to "{}"))
+        waitUntil("the location sent on request") { location(104)?.get("lat")?.asDouble == 24.7302 }
+
+        at(24.7303)
+        home.findViewById<View>(R.id.online_switch).performClick()
+        waitUntil("the location sent while online") { location(104)?.get("lat")?.asDouble == 24.7303 }
+        home.findViewById<View>(R.id.online_switch).performClick()
+        waitUntil("tracking stopped offline") { tracking() == WorkInfo.State.CANCELLED }
+    }
+
     private fun location(driverId: Long) = server.state().getAsJsonArray("drivers").map { it.asJsonObject }
         .first { it.get("id").asLong == driverId }.getAsJsonObject("_location")
 }

@@ -73,6 +73,21 @@ class SupportTest : AppTest() {
         assertTrue(sent.get("media_url").asString.contains("/upload/support/flow/images/image_"))
     }
 
+    @Test
+    fun theSettingsChooseSmoochSupport() {
+        server.updateSettings(JsonObject().apply { addProperty("supportType", 2) })
+        logIn(OFFLINE_DRIVER)
+        val home = next(start(IntroActivity::class.java).get()).get()
+        val button = home.findViewById<View>(co.alvitix.driver.home.R.id.support_button)
+        waitUntil("the support button") { button.isShown }
+        button.performClick()
+        val smooch = next(home).get()
+        assertEquals(ConversationActivity::class.java, smooch.javaClass)
+        // The hidden "Start over" went to the conversation, and the app's delegate keeps it off the screen.
+        assertEquals("goto_node=\$initial_node_id", io.smooch.core.Smooch.getConversation()!!.messages.last().payload)
+        assertFalse("Start over" in texts(smooch))
+    }
+
     private fun tickets() = server.state().getAsJsonArray("tickets").map { it.asJsonObject }
 
     private fun waitForNewTicket(): JsonObject {
