@@ -5,6 +5,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import co.alvitix.component.device.root.DeviceRootManager
 import co.alvitix.driver.auth.login.AuthLoginActivity
 import co.alvitix.driver.device.DeviceModifiedFragment
 import co.alvitix.driver.home.HomeActivity
@@ -13,6 +14,9 @@ import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 class IntroTest : AppTest() {
@@ -73,5 +77,20 @@ class IntroTest : AppTest() {
         waitUntil("the device-modified screen for a faked location") {
             faked.supportFragmentManager.fragments.any { it is DeviceModifiedFragment && it.isResumed }
         }
+    }
+
+    /** A device where a su binary is found. */
+    @Implements(DeviceRootManager::class)
+    class RootedDevice {
+        @Implementation
+        fun hasRootFiles() = true
+    }
+
+    @Test
+    @Config(shadows = [RootedDevice::class])
+    fun aRootedDeviceIsBlocked() {
+        grantDevice()
+        val intro = start(IntroActivity::class.java).get()
+        waitUntil("the blocked dialog") { intro.supportFragmentManager.fragments.any { it is IntroBlockedDialog && it.isResumed } }
     }
 }
