@@ -138,8 +138,14 @@ class HomeTest : AppTest() {
         }
         var map: GoogleMap? = null
         mapFragment!!.getMapAsync(object : OnMapReadyCallback { override fun onMapReady(googleMap: GoogleMap) { map = googleMap } })
-        // the map asks for hexagons after 500 ms and then every 30 s
-        waitUntil("hexagons on the heat map") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); map?.polygons?.isNotEmpty() == true }
+        // The map asks for hexagons after 500 ms, then every 30 s only for changes: hexagons that came while the
+        // orders' sync hid the map wait for the driver's search.
+        val search = home.findViewById<View>(R.id.heatmap_search_button)
+        waitUntil("hexagons on the heat map") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            if (search.isShown) search.performClick()
+            map?.polygons?.isNotEmpty() == true
+        }
         assertTrue(home.findViewById<View>(R.id.heatmap_location_button).isShown)
 
         waitForTexts(home, "Please update your data for the Communications Authority.")
