@@ -704,8 +704,9 @@ class Store(val base: String, val socketUrl: String) {
         val room = "ticket-${t.long("ticketId")}"
         emit(room, "receive_msg", m, lang(d))
         m.obj("feedback")!!.put("isDelivered", true)
-        val language = lang(d) // the agents' devices get it a moment after the echo
-        CompletableFuture.delayedExecutor(300, TimeUnit.MILLISECONDS).execute { emit(room, "msg_received", json("id" to m.str("id")), language) }
+        val receipt = json("id" to m.str("id")) // built under the store's lock; the agents' devices get it a moment after the echo
+        val language = lang(d)
+        CompletableFuture.delayedExecutor(300, TimeUnit.MILLISECONDS).execute { emit(room, "msg_received", receipt, language) }
         return json("success" to true, "id" to m.str("id"), "client_chat_id" to msg.str("client_chat_id"),
             "presignedUrl" to if (waiting) presign(key!!) else null)
     }
