@@ -516,8 +516,8 @@ class Store(val base: String, val socketUrl: String) {
         data.arr("transactions").add(json("transaction_id" to nextId(), "_driver" to d.long("id"), "_at" to now(), "_order" to o?.long("orderId"), *amounts))
     }
 
-    private fun credit(t: JsonObject) = listOf("delivery_fee", "delivery_fee_vat", "bonuses", "compensations", "driver_tip").sumOf { t.num(it) }
-    private fun debit(t: JsonObject) = listOf("driver_collected_cash", "deductions", "commission").sumOf { t.num(it) }
+    private fun credit(t: JsonObject) = listOf("delivery_fee", "bonuses", "compensations", "driver_tip").sumOf { t.num(it) }
+    private fun debit(t: JsonObject) = listOf("driver_collected_cash", "deductions", "delivery_fee_vat", "commission").sumOf { t.num(it) }
 
     private fun settlementsOf(d: JsonObject) = list("settlements").filter { it.long("_driver") == d.long("id") }.sortedBy { it.long("_at") }
 

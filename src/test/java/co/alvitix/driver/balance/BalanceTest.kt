@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
 import co.alvitix.driver.balance.orderdetails.BalanceOrderDetailsActivity
 import com.alvitix.drivers.AppTest
@@ -38,14 +39,17 @@ class BalanceTest : AppTest() {
     fun balanceShowsTotalDaysMonthsTransactionDetailsAndSettlements() {
         logIn()
         val balance = start(BalanceActivity::class.java).get()
-        waitUntil("the total") { texts(balance).contains("3.10 SR") }
+        waitUntil("the total") { texts(balance).contains("-9.50 SR") }
         val rows = balance.findViewById<RecyclerView>(R.id.recycler_view)
         // Today's delivery, then its details.
         tapRow(rows, "Order #700507")
         val details = next(balance).get()
         val sections = details.findViewById<RecyclerView>(R.id.order_details_rv)
         waitUntil("header") { texts(details).contains("Order #700507") }
-        row(sections, "20.60 SR")
+        // The VAT is counted where it is listed, under Debit: credit 12.00 + 5.00 + 3.00, debit 1.80 + 1.20.
+        fun shown(row: View) = row.allViews.mapNotNull { (it as? TextView)?.text?.toString() }.toList()
+        assertTrue(shown(row(sections, "Delivery fees VAT")).containsAll(listOf("1.80 SR", "3.00 SR")))
+        assertTrue(shown(row(sections, "17.00 SR")).containsAll(listOf("20.00 SR", "3.00 SR")))
         // A day of another month: its month from the picker, then the day from the strip.
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -35) }
         balance.findViewById<View>(R.id.tv_date_pick).performClick()
@@ -68,7 +72,7 @@ class BalanceTest : AppTest() {
     fun emptyDayAndUnknownTransactionShowTheirStates() {
         logIn()
         val balance = start(BalanceActivity::class.java).get()
-        waitUntil("the total") { texts(balance).contains("3.10 SR") }
+        waitUntil("the total") { texts(balance).contains("-9.50 SR") }
         // Two days ago the driver delivered nothing (early in a month, the number is a later day of this one).
         val quiet = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -2) }
         tapRow(balance.findViewById(R.id.rv_days), quiet[Calendar.DAY_OF_MONTH].toString())

@@ -17,6 +17,7 @@ import com.google.gson.JsonParser
 import com.ncorti.slidetoact.SlideToActView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -53,6 +54,9 @@ class OrderIncomingTest : AppTest() {
         waitUntil("the offered order with its countdown") {
             texts(incoming).containsAll(listOf("Order #700504", "Burger House")) && incoming.findViewById<View>(R.id.progress_bar).isShown
         }
+        assertTrue("The order is declined automatically when this bar runs out" in texts(incoming))
+        assertFalse("no items button or location tag on an offer",
+            incoming.findViewById<View>(R.id.order_items_button).isShown || incoming.findViewById<View>(R.id.tvUpdated).isShown)
         slide(incoming)
         waitUntil("the screen closed") { incoming.isFinishing }
         assertEquals(3, order(5004)["_status"].asInt)

@@ -111,7 +111,7 @@ class OrderListTest : AppTest() {
         assertTrue(texts(details).toString(), texts(details).containsAll(listOf("Mona Hassan", "Al Sahafa, Riyadh")))
         clicked(delivery.findViewById(R.id.call_icon)).let { assertEquals(Intent.ACTION_DIAL, it.action); assertEquals("tel:0547778899", it.dataString) }
         clicked(delivery.findViewById(R.id.direction_icon)).let { assertEquals(Intent.ACTION_VIEW, it.action); assertEquals("geo", it.data!!.scheme) }
-        assertFalse("the customer is verified", "Call customer reminder" in texts(details))
+        assertFalse("the customer is verified", "Call the customer before you deliver the order" in texts(details))
         section(details, "Payment")
         assertTrue(texts(details).toString(), texts(details).containsAll(listOf("Not paid", "Cash on delivery", "95.00 SR")))
     }
@@ -121,6 +121,9 @@ class OrderListTest : AppTest() {
         home()
         val accepted = details(5001, "700501")
         assertTrue(accepted.findViewById<View>(R.id.status_slider).isShown)
+        fun top(v: View) = IntArray(2).also(v::getLocationInWindow)[1]
+        val sections = accepted.findViewById<View>(R.id.sections_view)
+        assertTrue("the sections end above the slider", top(sections) + sections.height <= top(accepted.findViewById(R.id.status_slider)))
         assertFalse("no way to the customer before the delivery starts",
             section(accepted, "Delivery")!!.findViewById<View>(R.id.direction_icon).isShown)
         val delivered = details(5007, "700507")

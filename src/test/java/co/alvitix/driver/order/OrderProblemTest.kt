@@ -1,6 +1,7 @@
 package co.alvitix.driver.order
 
 import android.widget.EditText
+import android.widget.TextView
 import co.alvitix.driver.support.SupportActivity
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -18,8 +19,10 @@ class OrderProblemTest : OrderAppTest() {
         server.remindStatus(5001, 13)
         click(R.id.problem_button)
         clickText("Withdraw the order")
+        waitUntil("the penalty box") { shownView(R.id.alert_layout) != null }
+        assertEquals("Withdrawing may lead to a penalty.", (shownView(R.id.alert_subtitle) as TextView).text.toString())
         click(R.id.confirm_button)
-        waitUntil("the withdrawal") { texts(details).contains("Withdrawal processed") }
+        waitUntil("the withdrawal") { texts(details).contains("The order has been withdrawn. A penalty of 10.00 SR has been deducted.") }
         assertEquals(1, status(5001))
         assertEquals(1, order(5001).getAsJsonArray("_withdrawals").size())
     }

@@ -45,6 +45,7 @@ class OrderStatusTest : OrderAppTest() {
         click(R.id.submit_button)
         slide(details, "Swipe when delivered")
         waitUntil("the success screen") { started().contains(OrderDeliverySuccessActivity::class.java.name) }
+        assertTrue("The order has been delivered to the customer." in texts(start(OrderDeliverySuccessActivity::class.java).get()))
 
         val history = order(5001).getAsJsonArray("_history").map { it.asJsonObject }
         assertEquals(listOf(13, 14, 15, 23, 24, 25), history.map { it.get("status").asInt })

@@ -35,6 +35,7 @@ class SupportChatTest : AppTest() {
 
         server.setTicketStatus(id, 3)
         waitUntil("the rating") { support.findViewById<View>(R.id.star4).isShown }
+        assertTrue("How was your chat with support?" in texts(support))
         assertTrue("Closed" in texts(support))
         assertFalse(support.findViewById<View>(R.id.etMessage).isShown)
         support.findViewById<View>(R.id.star4).performClick()

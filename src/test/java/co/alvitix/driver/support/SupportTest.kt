@@ -30,7 +30,7 @@ class SupportTest : AppTest() {
         waitUntil("the order's options") { "What went wrong with this order?" in texts(support) }
         tap(support, "A question about my payment")
         waitUntil("the end screen") { texts(support).any { it.startsWith("Your balance is settled every 30 days") } }
-        support.findViewById<View>(R.id.action_button).performClick()
+        support.findViewById<TextView>(R.id.action_button).let { assertEquals("Done", it.text.toString()); it.performClick() }
         assertTrue(support.isFinishing)
         assertEquals(2, tickets().size)
 
