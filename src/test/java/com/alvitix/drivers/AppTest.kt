@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import com.google.gson.JsonObject
 import stubserver.StubServer
 
 /** The app as it starts under Robolectric, with the stand-in server in-process. */
@@ -158,6 +159,43 @@ abstract class AppTest {
         walk(activity.window.decorView)
         ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.window?.decorView?.let(::walk) }
         return out
+    }
+
+    /** The server's records of [kind] (drivers, orders, tickets…) as they are now. */
+    fun records(kind: String): List<JsonObject> = server.state().getAsJsonArray(kind).map { it.asJsonObject }
+
+    fun driver(id: Long): JsonObject = records("drivers").first { it["id"].asLong == id }
+
+    fun driver(idNumber: String): JsonObject = records("drivers").first { it["idNumber"].asString == idNumber }
+
+    fun order(id: Long): JsonObject = records("orders").first { it["orderId"].asLong == id }
+
+    /** The view [id] in the topmost dialog showing it, if any. */
+    fun shownView(id: Int): View? = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
+        .firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
+
+    /**
+     * Taps what a person taps to act on a shown [text], once it shows: in the dialogs on top (topmost first), then
+     * in [activity]'s window; the view showing it, or its nearest clickable parent.
+     */
+    fun tap(activity: Activity?, text: String) {
+        fun find(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var found: View? = null
+        waitUntil("'$text' shown") {
+            val roots = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }.reversed() +
+                listOfNotNull(activity?.window?.decorView)
+            found = roots.firstNotNullOfOrNull(::find)
+            found != null
+        }
+        var v = found!!
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        v.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Waits until the driver's socket has joined its room on the server (shortly after login), so its events reach the app. */

@@ -7,7 +7,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -31,7 +30,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 class AuthTest : AppTest() {
@@ -215,31 +213,9 @@ class AuthTest : AppTest() {
         activity.findViewById<DriverButtonWithSpinner>(R.id.verify_button).performButtonClick()
     }
 
-    private fun driver(idNumber: String) =
-        server.state().getAsJsonArray("drivers").map { it.asJsonObject }.first { it.get("idNumber").asString == idNumber }
-
     /** Drivers the app keeps in its database. */
     private fun users(): Int =
         SQLiteDatabase.openDatabase(app.getDatabasePath("alvitix-driver-v2").path, null, SQLiteDatabase.OPEN_READONLY)
             .use { db -> db.rawQuery("SELECT COUNT(*) FROM `User`", null).use { it.moveToFirst(); it.getInt(0) } }
 
-    /** Taps what a person taps to act on a visible text (in the window or a dialog), waiting for it to show. */
-    private fun tap(activity: Activity, text: String) {
-        var found: View? = null
-        fun walk(v: View) {
-            if (found != null || !v.isShown) return
-            if (v is TextView && v.text.toString() == text) found = v
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        waitUntil("\"$text\" to tap") {
-            found = null
-            ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.window?.decorView?.let(::walk) }
-            walk(activity.window.decorView)
-            found != null
-        }
-        var v = found!!
-        while (!v.isClickable && v.parent is View) v = v.parent as View
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 }

@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import co.alvitix.driver.home.citc.HomeCitcActivity
 import co.alvitix.driver.intro.IntroActivity
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -30,14 +29,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import android.media.AudioManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
-import android.widget.TextView
 import com.alvitix.drivers.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 class HomeTest : AppTest() {
 
@@ -48,16 +44,16 @@ class HomeTest : AppTest() {
         waitUntil("bonus box and volume prompt") {
             texts(home).containsAll(listOf("You are offline", "Complete 10 orders and get a bonus of 50.00", "0 of 10 orders", "Your device has low volume"))
         }
-        click(home, "Increase")
+        tap(home, "Increase")
         val audio = app.getSystemService(AudioManager::class.java)
         waitUntil("volume up") { !texts(home).contains("Your device has low volume") }
         assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_NOTIFICATION), audio.getStreamVolume(AudioManager.STREAM_NOTIFICATION))
 
         home.findViewById<View>(R.id.online_switch).performClick()
         waitUntil("online on the server and the auto-acceptance prompt") {
-            driver(104).get("status").asInt == 1 && texts(home).contains("You are online") && dialogView(R.id.status_switch) != null
+            driver(104).get("status").asInt == 1 && texts(home).contains("You are online") && shownView(R.id.status_switch) != null
         }
-        dialogView(R.id.status_switch)!!.performClick()
+        shownView(R.id.status_switch)!!.performClick()
         waitUntil("auto-acceptance on the server") { driver(104).get("enable_auto_acceptance").asString == "true" }
     }
 
@@ -87,12 +83,12 @@ class HomeTest : AppTest() {
         waitUntil("auto-acceptance on the server") { driver(104).get("enable_auto_acceptance").asString == "true" }
 
         for ((entry, screen) in listOf("My balance" to BalanceActivity::class, "Terms and conditions" to ProfileTermsActivity::class, "FAQs" to ProfileFaqActivity::class)) {
-            click(home, entry)
+            tap(home, entry)
             waitUntil("$entry opening ${screen.simpleName}") { shadowOf(app).nextStartedActivity?.component?.className == screen.java.name }
         }
 
         home.findViewById<View>(R.id.camera_icon).performClick()
-        click(home, "Choose from gallery")
+        tap(home, "Choose from gallery")
         val picked = File(app.cacheDir, "picked.png").apply {
             outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
@@ -100,9 +96,9 @@ class HomeTest : AppTest() {
         shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         waitUntil("the new picture on the server") { driver(104).get("imageUrl").asString.contains("/upload/profile/") }
 
-        click(home, "Logout")
+        tap(home, "Logout")
         waitForTexts(home, "Are you sure you want to log out?")
-        click(home, "Yes")
+        tap(home, "Yes")
         waitUntil("the login screen") { shadowOf(app).nextStartedActivity?.component?.className == AuthLoginActivity::class.java.name }
     }
 
@@ -118,7 +114,7 @@ class HomeTest : AppTest() {
         waitForTexts(home, "Your documents were approved", "Weekly bonus starts today")
         waitUntil("the badge cleared") { tabs.getBadge(R.id.action_notifications)?.isVisible != true }
         assertTrue(home.findViewById<View>(R.id.notification_unread_dot).isShown)
-        assertTrue(server.state().getAsJsonArray("notifications").map { it.asJsonObject }
+        assertTrue(records("notifications")
             .filter { it.get("_driver").asLong == 104L }.all { it.get("seen").asBoolean })
     }
 
@@ -149,7 +145,7 @@ class HomeTest : AppTest() {
         assertTrue(home.findViewById<View>(R.id.heatmap_location_button).isShown)
 
         waitForTexts(home, "Please update your data for the Communications Authority.")
-        click(home, "CITC update")
+        tap(home, "CITC update")
         val web = next(home).get().findViewById<WebView>(R.id.web_view)
         waitUntil("the CITC page") { shadowOf(web).lastLoadedUrl?.endsWith("citc?id=2045678901") == true }
     }
@@ -163,9 +159,9 @@ class HomeTest : AppTest() {
         assertFalse(home.findViewById<View>(R.id.map_fragment).isShown)
         assertFalse(home.findViewById<View>(R.id.heatmap_location_button).isShown)
 
-        click(home, "Store info")
+        tap(home, "Store info")
         waitForTexts(home, "Parking behind the building")
-        val pictures = dialogView(R.id.location_pictures_recycler) as RecyclerView
+        val pictures = shownView(R.id.location_pictures_recycler) as RecyclerView
         waitUntil("the store pictures") { pictures.childCount == 2 }
         pictures.getChildAt(1).performClick()
         val pager = next(home).get().findViewById<ViewPager2>(R.id.view_pager)
@@ -181,24 +177,5 @@ class HomeTest : AppTest() {
     private fun allFragments(activity: FragmentActivity): List<Fragment> {
         fun under(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + under(it.childFragmentManager) }
         return under(activity.supportFragmentManager)
-    }
-
-    private fun driver(id: Long) = server.state().getAsJsonArray("drivers").map { it.asJsonObject }.first { it.get("id").asLong == id }
-
-    private fun dialogView(id: Int): View? =
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { it.findViewById<View>(id) }
-
-    /** Clicks the shown view with [text] (in a dialog, else in [activity]), or its nearest clickable parent. */
-    private fun click(activity: Activity, text: String) {
-        fun find(v: View): View? {
-            if (!v.isShown) return null
-            if (v is TextView && v.text.toString() == text) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var view = ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { d -> d.window?.decorView?.let(::find) }
-            ?: find(activity.window.decorView) ?: throw AssertionError("no view \"$text\" in ${texts(activity)}")
-        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
-        view.performClick()
     }
 }

@@ -20,8 +20,7 @@ class FaceRecognitionTest : OrderAppTest() {
 
     private val faceDriver = "1023456789"
 
-    private fun faceId(): JsonObject = server.state().getAsJsonArray("drivers").map { it.asJsonObject }
-        .first { it.get("idNumber").asString == faceDriver }.getAsJsonObject("_faceId")
+    private fun faceId(): JsonObject = driver(faceDriver).getAsJsonObject("_faceId")
 
     /** Logs in the driver whom the server asks for a face check; the check shows over the login screen. */
     private fun logInToTheFaceCheck(): AuthLoginActivity {

@@ -6,18 +6,13 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import co.alvitix.driver.intro.IntroActivity
 import co.alvitix.driver.order.details.OrderDetailsActivity
 import com.alvitix.drivers.AppTest
-import com.google.gson.JsonObject
 import com.ncorti.slidetoact.SlideToActView
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowDialog
 
 /** What the order tests share: the details screen of a seed order, its slider, dialogs and camera. */
 abstract class OrderAppTest : AppTest() {
@@ -38,9 +33,6 @@ abstract class OrderAppTest : AppTest() {
         return start(OrderDetailsActivity::class.java, OrderDetailsActivity.intent(app, orderId)).get().also { settle() }
     }
 
-    fun order(id: Long): JsonObject =
-        server.state().getAsJsonArray("orders").map { it.asJsonObject }.first { it.get("orderId").asLong == id }
-
     fun status(id: Long) = order(id).get("_status").asInt
 
     /** Waits for the slider to offer [text], then slides it. */
@@ -51,10 +43,6 @@ abstract class OrderAppTest : AppTest() {
         slider.onSlideCompleteListener!!.onSlideComplete(slider)
     }
 
-    /** The view [id] in the topmost dialog showing it, if any. */
-    fun shownView(id: Int): View? = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
-        .firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
-
     fun click(id: Int) {
         waitUntil("${app.resources.getResourceEntryName(id)} to be clickable") { shownView(id)?.isEnabled == true }
         shownView(id)!!.performClick()
@@ -62,20 +50,7 @@ abstract class OrderAppTest : AppTest() {
     }
 
     /** Clicks the row (or button) that shows [text] in the topmost dialog. */
-    fun clickText(text: String) {
-        var found: View? = null
-        fun walk(v: View) {
-            if (v is TextView && v.isShown && v.text.toString() == text) found = v
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        waitUntil("\"$text\" in a dialog") {
-            ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { walk(it.window!!.decorView) }; found != null
-        }
-        var v = found!!
-        while (!v.isClickable && v.parent is View) v = v.parent as View
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    fun clickText(text: String) = tap(null, text)
 
     /** What the app started since the last call (activity class names, or actions). */
     fun started(): List<String?> =

@@ -7,12 +7,9 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.alvitix.drivers.AppTest
 import com.alvitix.drivers.DriverPushService
 import com.google.firebase.messaging.FirebaseMessagingService
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ncorti.slidetoact.SlideToActView
 import org.junit.Assert.assertEquals
@@ -22,13 +19,10 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 8 (an incoming order: countdown, accept, decline, acknowledgments) and 15 (order events on the home screen, pushes). */
 @Config(qualifiers = "w360dp-h780dp") // a phone's screen, so that the order sections fit under the header
 class OrderIncomingTest : AppTest() {
-    private fun order(id: Long): JsonObject =
-        server.state().getAsJsonArray("orders").map { it.asJsonObject }.first { it["orderId"].asLong == id }
 
     /** Drags the slider's thumb from its start to its end, as a driver's finger does. */
     private fun slide(activity: Activity) {
@@ -38,14 +32,6 @@ class OrderIncomingTest : AppTest() {
         touch(MotionEvent.ACTION_DOWN, y)
         for (x in y.toInt()..v.width step 10) touch(MotionEvent.ACTION_MOVE, x.toFloat())
         touch(MotionEvent.ACTION_UP, v.width.toFloat())
-    }
-
-    /** Clicks the shown view with this text, on the screen or a dialog over it. */
-    private fun click(activity: Activity, text: String) {
-        fun find(v: View): View? = if (!v.isShown) null else if (v is TextView && v.text.toString() == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val roots = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-        roots.firstNotNullOf { find(it) }.performClick()
     }
 
     @Test
@@ -108,7 +94,7 @@ class OrderIncomingTest : AppTest() {
         waitForSocket()
         server.pingToCallCustomer(5003, "Please call me")
         waitUntil("the ping") { texts(home).containsAll(listOf("Please call me", "Mona Hassan", "Order #700503")) }
-        click(home, "Call")
+        tap(home, "Call")
         shadowOf(app).nextStartedActivity.let { assertEquals(Intent.ACTION_DIAL, it.action); assertEquals("0547778899", it.data!!.schemeSpecificPart.trim()) }
         server.setDriverStatus(101, 0, "Support set you offline", true)
         waitUntil("the status change") { texts(home).containsAll(listOf("Support set you offline", "You are offline")) }

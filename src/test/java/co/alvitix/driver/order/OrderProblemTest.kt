@@ -10,9 +10,6 @@ import org.junit.Test
 
 class OrderProblemTest : OrderAppTest() {
 
-    private fun driver(id: Long): JsonObject =
-        server.state().getAsJsonArray("drivers").map { it.asJsonObject }.first { it.get("id").asLong == id }
-
     @Test
     fun aPickupReminderLetsTheDriverWithdrawFromTheOrder() {
         val details = openDetails(5001, restart = true)

@@ -2,7 +2,6 @@ package co.alvitix.driver.profile
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -16,7 +15,6 @@ import co.alvitix.driver.profile.faq.ProfileFaqActivity
 import co.alvitix.driver.profile.terms.ProfileTermsActivity
 import co.alvitix.driver.profile.videoplayer.VideoActivity
 import com.alvitix.drivers.AppTest
-import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,26 +23,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class ProfileTest : AppTest() {
-    private fun driver(idNumber: String = DRIVER): JsonObject =
-        server.state().getAsJsonArray("drivers").map { it.asJsonObject }.first { it["idNumber"].asString == idNumber }
-
-    /** Taps the row or field showing [text], on the screen or in a dialog over it. */
-    private fun tap(activity: Activity, text: String) {
-        fun find(v: View): View? = when {
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        lateinit var found: View
-        waitUntil("'$text' shown") {
-            val roots = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }.reversed() +
-                activity.window.decorView
-            roots.firstNotNullOfOrNull(::find)?.also { found = it } != null
-        }
-        var v: View = found
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-    }
 
     private fun edit(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
 
@@ -76,7 +54,7 @@ class ProfileTest : AppTest() {
         waitUntil("the picks shown") { edit.findViewById<TextView>(R.id.vehicle_model_value).text.toString() == "Elantra" }
         saveButton(edit).performClick()
         waitUntil("the edit screen closed") { edit.isFinishing }
-        val d = driver()
+        val d = driver(DRIVER)
         assertEquals("Egyptian", d.getAsJsonObject("nationality")["name"].asString)
         assertEquals("Hyundai Elantra", d["car_make"].asString + " " + d["car_model"].asString)
         assertEquals("Motorcycle", d.getAsJsonObject("vehicle_type")["name"].asString)
@@ -105,7 +83,7 @@ class ProfileTest : AppTest() {
         save.performClick()
         waitUntil("the server's refusal") { texts(edit).contains("The phone number is invalid.") }
         assertFalse(edit.isFinishing)
-        assertEquals("Toyota", driver()["car_make"].asString)
+        assertEquals("Toyota", driver(DRIVER)["car_make"].asString)
     }
 
     @Test

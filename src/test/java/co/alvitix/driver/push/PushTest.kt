@@ -22,8 +22,7 @@ import org.robolectric.Shadows.shadowOf
 
 class PushTest : AppTest() {
 
-    private fun pushToken(driverId: Long) = server.state().getAsJsonArray("drivers").map { it.asJsonObject }
-        .first { it.get("id").asLong == driverId }.get("_pushToken")?.asString
+    private fun pushToken(driverId: Long) = driver(driverId)["_pushToken"]?.asString
 
     @Test
     fun tokenReachesTheServerAndATappedNotificationOpensItsPage() {
@@ -74,6 +73,5 @@ class PushTest : AppTest() {
         waitUntil("tracking stopped offline") { tracking() == WorkInfo.State.CANCELLED }
     }
 
-    private fun location(driverId: Long) = server.state().getAsJsonArray("drivers").map { it.asJsonObject }
-        .first { it.get("id").asLong == driverId }.getAsJsonObject("_location")
+    private fun location(driverId: Long) = driver(driverId).getAsJsonObject("_location")
 }

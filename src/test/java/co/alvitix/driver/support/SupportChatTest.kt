@@ -22,7 +22,7 @@ class SupportChatTest : AppTest() {
         waitUntil("the topics") { "I have a problem with my account" in texts(support) }
         tap(support, "I have a problem with my account")
         waitUntil("the chat's history") { "Hello, thank you for contacting us. How can we help?" in texts(support) }
-        val id = server.state().getAsJsonArray("tickets").last().asJsonObject.get("ticketId").asLong
+        val id = records("tickets").last().get("ticketId").asLong
         assertTrue("Open" in texts(support))
 
         support.findViewById<EditText>(R.id.etMessage).setText("My card is blocked")
@@ -40,7 +40,7 @@ class SupportChatTest : AppTest() {
         assertFalse(support.findViewById<View>(R.id.etMessage).isShown)
         support.findViewById<View>(R.id.star4).performClick()
         waitUntil("the chat closed") { support.isFinishing }
-        val closed = server.state().getAsJsonArray("tickets").map { it.asJsonObject }.single { it.get("ticketId").asLong == id }
+        val closed = records("tickets").single { it.get("ticketId").asLong == id }
         assertEquals(4, closed.get("_rating").asInt)
     }
 

@@ -5,9 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import co.alvitix.driver.home.HomeActivity
 import co.alvitix.driver.intro.IntroActivity
 import com.alvitix.drivers.AppTest
 import com.google.gson.JsonObject
@@ -17,7 +15,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 class SupportTest : AppTest() {
     @Test
@@ -88,24 +85,10 @@ class SupportTest : AppTest() {
         assertFalse("Start over" in texts(smooch))
     }
 
-    private fun tickets() = server.state().getAsJsonArray("tickets").map { it.asJsonObject }
+    private fun tickets() = records("tickets")
 
     private fun waitForNewTicket(): JsonObject {
         waitUntil("a new ticket") { tickets().size > 2 }
         return tickets().last()
     }
-}
-
-/** Taps the view showing [text] (in the window or a dialog on top), as a finger does: its clickable parent. */
-internal fun AppTest.tap(activity: Activity, text: String) {
-    fun find(v: View): View? {
-        if (!v.isShown) return null
-        if (v is TextView && v.text.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-        return null
-    }
-    val roots = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
-    var v: View? = roots.firstNotNullOfOrNull { find(it) } ?: throw AssertionError("no '$text' in ${texts(activity)}")
-    while (v != null && !v.isClickable) v = v.parent as? View
-    v!!.performClick()
 }
