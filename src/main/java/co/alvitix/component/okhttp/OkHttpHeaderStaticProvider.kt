@@ -12,7 +12,6 @@ class OkHttpHeaderStaticProvider @Inject constructor(
         setOf(
             Pair(OkHttpHeader.USER_AGENT, okHttpConfiguration.getUserAgent()),
             Pair(OkHttpHeader.ACCEPT, "application/json"),
-            Pair(OkHttpHeader.ACCEPT_ENCODING, "gzip, deflate, br"),
             Pair(OkHttpHeader.X_APP_VERSION, okHttpConfiguration.getApplicationVersion()),
             Pair(OkHttpHeader.CONNECTION, "keep-alive")
         )
