@@ -3,6 +3,7 @@ package co.alvitix.component.socket
 import co.alvitix.component.logging.FirebaseLogger
 import co.alvitix.component.logging.RollbarLogger
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import io.socket.client.IO
 import io.socket.client.Socket
 import io.socket.emitter.Emitter
@@ -55,7 +56,7 @@ class SocketManager @Inject constructor(
     }
 
     fun disconnect() {
-        if (isConnected()) {
+        if (socket != null) {
             attemptDisconnection()
         }
     }
@@ -78,6 +79,10 @@ class SocketManager @Inject constructor(
 
         // CONNECTING is emitted before connect() so observers see it before any CONNECTED event.
         createNewSocket(settings)
+        if (socket == null) {
+            onDisconnectedEvent()
+            return
+        }
         onConnectingEvent()
 
         socket?.connect()
@@ -93,6 +98,9 @@ class SocketManager @Inject constructor(
     }
 
     private fun createNewSocket(settings: SocketSettings) {
+        socket?.off()
+        socket?.disconnect()
+        socket = null
         try {
             val newSocket = IO.socket(settings.url, options)
             socket = newSocket.withSettings(settings)
@@ -250,8 +258,12 @@ class SocketManager @Inject constructor(
 
     private fun Array<out Any>.publishAcknowledge(): String {
         val message = extractFirstMessage()
-        val parsedMessage: AcknowledgmentMessage = Gson().fromJson(message, AcknowledgmentMessage::class.java)
-        fireEvent(parsedMessage)
+        val parsedMessage: AcknowledgmentMessage? = try {
+            Gson().fromJson(message, AcknowledgmentMessage::class.java)
+        } catch (e: JsonParseException) {
+            null
+        }
+        parsedMessage?.let { fireEvent(it) }
 
         return message
     }
