@@ -55,7 +55,7 @@ class SupportSocketEmitter
             responseType: KClass<T>,
         ): Flow<T> {
             return onAcknowledgeReceivedEvent
-                .filter { it.channel == channel }
+                .filter { it.success && it.channel == channel }
                 .map { messageParser.parse(it.response, responseType.java) }
                 .filterNotNull()
         }
