@@ -9,6 +9,7 @@ import co.alvitix.component.socket.SocketEvent
 import co.alvitix.component.socket.SocketMessage
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 
 import io.socket.client.Ack
 import io.socket.client.IO
@@ -71,7 +72,7 @@ class SupportSocketManager @Inject constructor(
     }
 
     fun disconnect() {
-        if (isConnected()) {
+        if (socket != null) {
             attemptDisconnection()
         }
         Log.d(TAG, "disconnect")
@@ -119,9 +120,12 @@ class SupportSocketManager @Inject constructor(
         try {
             // If IO.socket throws, the error is reported and socket keeps its previous value, so
             // connect() then does nothing.
-            socket = with(IO.socket(settings.url, withQueryParams(options, settings))){
+            val newSocket = with(IO.socket(settings.url, withQueryParams(options, settings))){
                 withSettings(this, settings)
             }
+            unSubscribe()
+            socket?.disconnect()
+            socket = newSocket
         } catch (e: Exception) {
             FirebaseLogger.report(e, settings.toString())
         }
@@ -260,10 +264,10 @@ class SupportSocketManager @Inject constructor(
     }
 
     /**
-     * Expects the ack to carry at least one argument; first() throws on an empty array.
+     * An ack without arguments is logged as "null".
      */
     private fun onAcknowledgment(channel: String, message: String, args: Array<Any>) {
-        Log.d(TAG, "Ack: $channel -> $message = ${args.first()}")
+        Log.d(TAG, "Ack: $channel -> $message = ${args.firstOrNull()}")
 
         publishAcknowledge(channel, args, message)
     }
@@ -272,7 +276,13 @@ class SupportSocketManager @Inject constructor(
         val response = array.extractFirstMessage()
         // The first ack argument must be JSON with a success field; the other fields are replaced
         // with local values.
-        val model = Gson().fromJson(response, AcknowledgmentReceived::class.java).apply {
+        val parsed: AcknowledgmentReceived? = try {
+            Gson().fromJson(response, AcknowledgmentReceived::class.java)
+        } catch (e: JsonParseException) {
+            FirebaseLogger.report(e, response)
+            null
+        }
+        val model = (parsed ?: return).apply {
             this.channel = channel
             this.message = message
             this.response = response
