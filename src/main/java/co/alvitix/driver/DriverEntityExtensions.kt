@@ -103,9 +103,9 @@ fun User.plates() = carNumber ?: "N/A"
 fun User.vehicleTypeName() = vehicleType?.name ?: "N/A"
 
 /**
- * The number follows "tel:" after a space.
+ * The number follows "tel:" directly.
  */
-fun String.phoneUri(): Uri = Uri.parse("tel: $this")
+fun String.phoneUri(): Uri = Uri.parse("tel:$this")
 
 fun Long.takeIfNotZero() = takeIf { it != 0L }
 
