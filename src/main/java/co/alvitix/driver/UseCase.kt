@@ -1,6 +1,7 @@
 package co.alvitix.driver
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 interface UseCase<in REQUEST, out RESPONSE> {
 
@@ -24,6 +25,8 @@ interface UseCase<in REQUEST, out RESPONSE> {
         return try {
             // return success if no exception occurs
             Response.Success(block())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: BackendException.InternetConnection) {
             Response.Error.Network(e.message)
         } catch (e: BackendException.RequestTimeout) {
@@ -43,6 +46,8 @@ interface UseCase<in REQUEST, out RESPONSE> {
         return try {
             // return success if no exception occurs
             Response.Success(block())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: BackendException.Unauthorized) {
             // Runs before the Unauthorized result is returned; an exception thrown here escapes
             // wrap, because the sibling catches below do not cover it.

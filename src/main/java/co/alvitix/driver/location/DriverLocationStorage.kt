@@ -17,6 +17,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 class DriverLocationStorage @Inject constructor(
@@ -55,6 +56,8 @@ class DriverLocationStorage @Inject constructor(
         getLastKnownLocation().let {
             it != null && it.isMocked
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         false
     }
@@ -64,6 +67,8 @@ class DriverLocationStorage @Inject constructor(
      */
     override suspend fun getLastKnownLocation(): Location? = try {
         LocationServices.getFusedLocationProviderClient(applicationContext).lastLocation.await()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         null
     }
