@@ -236,9 +236,8 @@ class AuthLoginFragment : Hilt_AuthLoginFragment<FragmentLoginBinding>() {
     }
 
     private fun onAuthResourceFeedback(@StringRes resource: Int) {
-        // This feedback goes to the password hint. The error panel shown next keeps whatever title
-        // it last had.
-        binding.passwordHint.setText(resource)
+        // This feedback goes to the error panel title, like the other feedback types.
+        binding.errorState.errorStateTitle.setText(resource)
         onErrorState()
     }
 
