@@ -87,6 +87,10 @@ class AuthNewPasswordFragment :
 
     private fun onChangeGenericError() {
         Toast.makeText(requireContext(), R.string.error_please_try_again, Toast.LENGTH_LONG).show()
+        binding.confirmButton.onButtonIdleState(
+            R.string.confirm,
+            passwordFieldsNotEmpty()
+        )
     }
 
     private fun onTogglePasswordVisibility(passwordField: EditText, visibilityButton: ImageButton) {
