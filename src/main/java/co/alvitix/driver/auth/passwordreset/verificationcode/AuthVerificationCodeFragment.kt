@@ -179,11 +179,11 @@ class AuthVerificationCodeFragment: Hilt_AuthVerificationCodeFragment<FragmentPa
         binding.fourthCharInput.setCompatBackgroundDrawable(backgroundRes)
     }
 
-    // Every watcher clears focus from the first code field before moving to the next one.
+    // Every watcher clears focus from its own code field before moving to the next one.
     private fun addCodeFieldChangeListener(field: EditText, next: EditText? = null) {
         // The fourth field gets no next field, so a character typed there only refreshes the
         // button, error and background state.
-        field.addTextChangedListener(CodeFieldTextWatcher(binding.firstCharInput, next))
+        field.addTextChangedListener(CodeFieldTextWatcher(field, next))
     }
 
     inner class CodeFieldTextWatcher(
