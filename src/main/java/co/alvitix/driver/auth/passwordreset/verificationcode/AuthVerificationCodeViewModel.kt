@@ -41,6 +41,8 @@ class AuthVerificationCodeViewModel @Inject constructor(
     val onCodeTimerExpiration = MutableLiveData<Unit>()
     val onGenericError = MutableLiveData<Unit>()
 
+    private var countdownJob: Job? = null
+
     /**
      * The resend countdown starts when the view model is created, so the timer runs from the
      * moment the screen opens.
@@ -69,10 +71,13 @@ class AuthVerificationCodeViewModel @Inject constructor(
         onCodeResendResult(result, idNumber)
     }
 
-    private fun executeCodeResendTimerCountdown(): Job = launchUseCase {
-        val countdown = Countdown(1.seconds, buildConfig.countdownAuthCode)
-        authResetPasswordTimerCountdown.execute(countdown)
-            .collect { onCodeTimerChanged(it) }
+    private fun executeCodeResendTimerCountdown(): Job {
+        countdownJob?.cancel()
+        return launchUseCase {
+            val countdown = Countdown(1.seconds, buildConfig.countdownAuthCode)
+            authResetPasswordTimerCountdown.execute(countdown)
+                .collect { onCodeTimerChanged(it) }
+        }.also { countdownJob = it }
     }
 
     @VisibleForTesting
