@@ -2,8 +2,8 @@ package co.alvitix.driver.balance
 
 import co.alvitix.driver.domain.R
 import java.util.Calendar
-import java.util.Calendar.DAY_OF_MONTH
 import java.util.Calendar.DAY_OF_WEEK
+import java.util.Calendar.MONTH
 import java.util.Calendar.SHORT
 import java.util.Locale
 
@@ -27,6 +27,6 @@ fun Calendar.toBalanceCalendar(currentDay: Int, dayOfMonth: Int): BalanceCalenda
         dayNumber = dayOfMonth.toString(),
         background = dayOfMonth.toBackgroundColor(currentDay),
         fontColor = dayOfMonth.toFontColor(currentDay),
-        month = (this[DAY_OF_MONTH] + 1).toString()
+        month = (this[MONTH] + 1).toString()
     )
 }
