@@ -29,7 +29,7 @@ class BalanceSettlementViewModel @Inject constructor(
 
   val onNetworkIssue: MutableLiveData<Int> = DriverLiveData.Hot<Int>()
 
-  val onErrorMessage = MutableLiveData<String>()
+  val onErrorMessage: MutableLiveData<String> = DriverLiveData.Hot<String>()
 
   init {
     // The first page loads on creation without being added to pageManager.
