@@ -59,6 +59,7 @@ class DriverSingleChoiceDialog<T>(
             holder.binding.radioButton.contentDescription =
                 setAutomationId(item.title, holder.binding.radioButton.context)
             holder.binding.radioButton.text = item.title
+            holder.binding.radioButton.setOnCheckedChangeListener(null)
             holder.binding.radioButton.isChecked = item.isChecked
             // Attached after isChecked is set, so restoring the bound state is not reported as a
             // selection.
