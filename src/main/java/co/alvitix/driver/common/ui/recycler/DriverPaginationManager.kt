@@ -47,7 +47,7 @@ class DriverPaginationManager @Inject constructor() {
     ) {
         // Lifts the cap so numberOfPages no longer blocks further pages; a later success can lower
         // it again.
-        if (ignorePageInResponse) maxPages.postValue(Int.MAX_VALUE)
+        if (ignorePageInResponse) maxPages.value = Int.MAX_VALUE
 
         // Example: pages {1,2} synced with maxPages 3 requests page 3, and with maxPages 2 nothing
         // happens. With no synced pages, paginationStartPage is used.
