@@ -46,6 +46,14 @@ class OrderProblemTest : OrderAppTest() {
         val details = openDetails(5002)
         server.remindStatus(5002, 15)
         click(R.id.store_busy_container)
+        // The server refuses the photo of an order that is no longer this driver's: the sheet stays.
+        synchronized(server.store) { server.store.order(5002).addProperty("_driver", 0) }
+        takePhoto(details, R.id.btn_take_photo)
+        waitUntil("the refused photo") {
+            synchronized(server.store) { server.store.uploads.isNotEmpty() } && shownView(R.id.btn_take_photo)?.isShown == true
+        }
+        assertEquals(null, order(5002).getAsJsonArray("_storePhotos"))
+        synchronized(server.store) { server.store.order(5002).addProperty("_driver", 101) }
         takePhoto(details, R.id.btn_take_photo)
         waitUntil("the store photo") { order(5002).getAsJsonArray("_storePhotos")?.size() == 1 }
     }

@@ -44,17 +44,25 @@ class TakeStorePhotoViewModel @Inject constructor(
             _state.update { TakeStorePhotoState(isLoading = true) }
             val uploadUrlResponse = getUploadUrlUseCase.execute(Unit)
             if (uploadUrlResponse is UseCase.Response.Success) {
-                uploadPhotoUseCase.execute(
+                val uploadResponse = uploadPhotoUseCase.execute(
                     UploadPhotoRequest(url = uploadUrlResponse.value.uploadUrl, photoUri)
                 )
+                if ((uploadResponse as? UseCase.Response.Success)?.value != true) {
+                    _state.update { TakeStorePhotoState() }
+                    return@launch
+                }
                 // imagePath comes from the upload URL response, not from the upload call.
-                orderId?.let {
+                val addResponse = orderId?.let {
                     addPhotoToOrderUseCase.execute(
                         AddPhotoToOrderRequest(
                             orderId = orderId,
                             imagePath = uploadUrlResponse.value.imagePath
                         )
                     )
+                }
+                if (addResponse != null && (addResponse as? UseCase.Response.Success)?.value != true) {
+                    _state.update { TakeStorePhotoState() }
+                    return@launch
                 }
                 _state.update { TakeStorePhotoState(isUploadSuccess = true) }
             } else {
