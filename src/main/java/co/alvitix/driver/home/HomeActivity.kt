@@ -167,8 +167,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>(ActivityHomeBinding:
         }
         lifecycleScope.launch {
             // combine emits only after all three sources have a value. The tab value is dropped
-            // and only re-triggers the chain. Every emission resets the status bar to the primary
-            // colour, whatever the combined flag.
+            // and only re-triggers the chain. The status bar is reset to the primary colour only
+            // when neither the loader shows nor an order is active.
             viewModel.onTabChanged.asFlow().combine(
                 driverHeatMapViewModel.showHeatMapLoader.asFlow()
             )
@@ -179,7 +179,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>(ActivityHomeBinding:
             ) { showHeatMapLoader, hasActiveOrder ->
                 !showHeatMapLoader && !hasActiveOrder
             }.collectLatest {
-                changeStatusBarColorToPrimaryColor()
+                if (it) changeStatusBarColorToPrimaryColor()
             }
         }
     }
