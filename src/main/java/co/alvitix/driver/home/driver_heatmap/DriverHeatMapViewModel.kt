@@ -103,8 +103,8 @@ class DriverHeatMapViewModel @Inject constructor(
                 }
             } finally {
                 // Resetting the flag here lets startPolling launch a new loop once this job is
-                // cancelled or a fetch throws.
-                isPolling = false
+                // cancelled or a fetch throws, as long as it is still the current job.
+                if (pollingJob === coroutineContext[Job]) isPolling = false
             }
         }
     }
