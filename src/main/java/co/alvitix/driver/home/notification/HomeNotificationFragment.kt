@@ -82,6 +82,8 @@ class HomeNotificationFragment : Hilt_HomeNotificationFragment<FragmentHomeNotif
         // onLoadState as a real result. It is re-attached in onNotificationsSyncDone.
         adapter.removeLoadStateListener(stateListener)
         adapter.submitData(lifecycle, PagingData.empty())
+        // Returns to the top after a refresh.
+        notificationList.scrollToPosition(ORDER_LIST_FIRST_ITEM_INDEX)
 
         noNotificationView.root.visibility = View.GONE
         noConnectionView.root.visibility = View.GONE
@@ -94,11 +96,10 @@ class HomeNotificationFragment : Hilt_HomeNotificationFragment<FragmentHomeNotif
         noConnectionView.root.visibility = View.GONE
         syncingNotificationView.root.visibility = View.GONE
         notificationList.visibility = View.VISIBLE
-        // Returns to the top after a refresh.
-        notificationList.scrollToPosition(ORDER_LIST_FIRST_ITEM_INDEX)
         recyclerRefreshLayout.isRefreshing = false
 
         // Attached only once sync has finished, so onLoadState sees only pages from the new data.
+        adapter.removeLoadStateListener(stateListener)
         adapter.addLoadStateListener(stateListener)
     }
 
