@@ -104,7 +104,7 @@ abstract class HomeOrdersViewModel<OrderType>(
             is UseCase.Response.Success -> {
                 checkOrdersCountForSearch(response.value.total)
                 checkForOrderStatusReminder(response.value)
-                this.onInitialSyncSuccess(response.value.total)
+                this.totalOrdersCount.postValue(response.value.total)
             }
             is UseCase.Response.Error -> {
             }
