@@ -218,15 +218,16 @@ class HomeOrderAcceptedFragment: Hilt_HomeOrderAcceptedFragment<OrderAccepted, F
         // width or height.
         if (mapFrame.width == 0 || mapFrame.height == 0) {
             // Map is not laid out yet. Do this when it will be done
-            if (!mapFrame.isLaidOut || mapFrame.isLayoutRequested) {
+            if (!mapFrame.isLaidOut || mapFrame.isLayoutRequested || mapFrame.width == 0 || mapFrame.height == 0) {
                 mapFrame.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                     override fun onLayoutChange(
                         v: View,
                         left: Int, top: Int, right: Int, bottom: Int,
                         oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
                     ) {
-                        // Removed first so the constraints are applied once, on the first layout
-                        // pass only.
+                        // Kept until a layout pass gives the map a size, then removed so the
+                        // constraints are applied once.
+                        if (v.width == 0 || v.height == 0) return
                         v.removeOnLayoutChangeListener(this)
                         applyRadiusConstraints(map, center, radius.toDouble(), mapFrame.width, mapFrame.height)
                     }
@@ -328,6 +329,7 @@ class HomeOrderAcceptedFragment: Hilt_HomeOrderAcceptedFragment<OrderAccepted, F
         // Cleared before super so late location or hexagon callbacks stop touching a map whose
         // view is gone.
         googleMap = null
+        mapPolygons.clear()
         super.onDestroyView()
     }
 
