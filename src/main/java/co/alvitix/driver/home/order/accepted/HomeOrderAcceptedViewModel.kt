@@ -35,6 +35,7 @@ class HomeOrderAcceptedViewModel @Inject constructor(
 ) : HomeOrdersViewModel<OrderAccepted>(casePack, paginationManager) {
 
     private var ignoreCitcChange = false
+    private var searchJob: Job? = null
     val onCitcHide: MutableLiveData<Unit> = DriverLiveData.Hot()
     val onCitcShow: MutableLiveData<Unit> = DriverLiveData.Hot()
 
@@ -44,8 +45,9 @@ class HomeOrderAcceptedViewModel @Inject constructor(
         onGeneralInfoSync()
         viewModelScope.launch {
             homeSearchQueryFlow().collect { query ->
+                searchJob?.cancel()
                 // Non-numeric search text cannot match an order number
-                if (query.hasNonNumeric() && query.isNotBlank()) {
+                searchJob = if (query.hasNonNumeric() && query.isNotBlank()) {
                     // A fixed number is passed instead of the null that blank text would give.
                     onChangeJob(-1L)
                 } else {
