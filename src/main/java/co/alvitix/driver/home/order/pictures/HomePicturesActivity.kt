@@ -19,6 +19,7 @@ class HomePicturesActivity : Hilt_HomePicturesActivity<ActivityHomePicturesBindi
     private val orderId: Long by lazy { intent.getLongExtra("order_id", 0L) }
     private val activePicturePosition: Int by lazy { intent.getIntExtra("position", 0) }
     private val viewModel: HomePicturesViewModel by viewModels()
+    private var tabLayoutMediator: TabLayoutMediator? = null
 
     companion object {
 
@@ -45,7 +46,8 @@ class HomePicturesActivity : Hilt_HomePicturesActivity<ActivityHomePicturesBindi
 
         binding.viewPager.adapter = HomePicturesAdapter(order.storePictures())
         // Tabs only act as page indicators, so they need no configuration
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { _, _ -> }.attach()
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { _, _ -> }.also { it.attach() }
         // Set after the new adapter so the index applies to the new pictures. ViewPager2 clamps an
         // out-of-range value to the last page.
         binding.viewPager.currentItem = activePicturePosition
