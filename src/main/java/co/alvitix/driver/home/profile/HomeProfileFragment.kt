@@ -174,6 +174,7 @@ internal class HomeProfileFragment :
     }
 
     private fun onLogoutNetworkIssue() {
+        childFragmentManager.dismissDialogFragment(HomeProfileLogoutProgressDialog::class)
         childFragmentManager.showConnectionInfoDialog(tag(this::onLogoutNetworkIssue))
     }
 
@@ -187,7 +188,7 @@ internal class HomeProfileFragment :
             viewModel.changeAppLanguage(taggedBundle.language)
         }
         tag(this::onUploadNetworkIssue) -> viewModel.updateImage(taggedBundle.path)
-        tag(this::onLogoutNetworkIssue) -> viewModel.onLogoutConfirmed()
+        tag(this::onLogoutNetworkIssue) -> onLogoutClicked()
         else -> {}
     }
 
@@ -209,8 +210,8 @@ internal class HomeProfileFragment :
     }
 
     private fun onLogoutClicked() {
-        // The progress dialog is shown first and closed again on logout done or logout error. A
-        // network retry of logout does not reopen it.
+        // The progress dialog is shown first and closed again on logout done, logout error or a
+        // logout network issue. A network retry of logout opens it again.
         onShowLogoutProgress()
         viewModel.onLogoutConfirmed()
     }
