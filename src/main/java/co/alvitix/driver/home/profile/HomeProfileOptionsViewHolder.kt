@@ -22,7 +22,7 @@ internal class HomeProfileOptionsViewHolder(
         // A fresh adapter is built on each bind, so the nested list always shows this item's
         // options.
         adapter = HomeProfileOptionAdapter(item.options, onOptionSelected)
-        addItemDecoration(itemDecorationDivider(binding.optionsList.context))
+        if (itemDecorationCount == 0) addItemDecoration(itemDecorationDivider(binding.optionsList.context))
       }
     }
   }
