@@ -21,6 +21,7 @@ class ImageConverter @Inject constructor(@ApplicationContext private val context
      */
     fun bitmapToPath(bitmap: Bitmap): String {
         val uri = bitmapToUri(context, bitmap)
+        if (uri == Uri.EMPTY) return ""
         return getRealPathFromURI(context, uri)
     }
 
@@ -74,18 +75,18 @@ class ImageConverter @Inject constructor(@ApplicationContext private val context
         inImage.compress(Bitmap.CompressFormat.JPEG, 20, bytes)
         val path = MediaStore.Images.Media.insertImage(inContext.contentResolver, inImage, "Title",
                 null)
-        return Uri.parse(path)
+        return if (path != null) Uri.parse(path) else Uri.EMPTY
     }
 
     private fun getRealPathFromURI(context: Context, uri: Uri?): String {
         var path = ""
         if (context.contentResolver != null && uri != null) {
             val cursor = context.contentResolver.query(uri, null, null, null, null)
-            if (cursor != null) {
-                cursor.moveToFirst()
-                val idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-                path = cursor.getString(idx)
-                cursor.close()
+            cursor?.use {
+                if (it.moveToFirst()) {
+                    val idx = it.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
+                    if (idx >= 0) path = it.getString(idx) ?: ""
+                }
             }
         }
         return path
