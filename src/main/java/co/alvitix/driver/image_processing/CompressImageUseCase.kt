@@ -26,9 +26,10 @@ class CompressImageUseCase {
                 val scaledBitmap = Bitmap.createScaledBitmap(originalBitmap, targetWidth, targetHeight, true)
                 val compressedFile = File(originalFile.parent, "compressed_" + originalFile.name)
                 val outputStream = FileOutputStream(compressedFile)
-                scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 80, outputStream)
-                outputStream.flush()
-                outputStream.close()
+                outputStream.use {
+                    scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 80, outputStream)
+                    outputStream.flush()
+                }
 
                 compressedFile
             } catch (e: Exception) {
