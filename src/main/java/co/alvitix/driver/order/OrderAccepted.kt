@@ -189,7 +189,7 @@ data class OrderAccepted(
         instructionsTags = orderWithSettings.order.delivery?.deliveryInstructions?.instructions.orEmpty(),
         instructionsPhotosDescription = orderWithSettings.order.delivery?.deliveryInstructions?.photos?.photosDescription.orEmpty(),
         pickupNote = orderWithSettings.order.pickupNote(),
-        driverTip = orderWithSettings.order.driverTip ?: "22.00",
+        driverTip = orderWithSettings.order.driverTip.orEmpty(),
         showDriverTip = orderWithSettings.order.showDriverTip()
     )
 
