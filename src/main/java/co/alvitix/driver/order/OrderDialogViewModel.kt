@@ -194,7 +194,7 @@ class OrderDialogViewModel @Inject constructor(
                 }
             }
 
-        val fullNumber = first + second
+        val fullNumber = first.orEmpty() + second.orEmpty()
         onWalletNumberRequest.postValue(fullNumber)
     }
 
