@@ -188,9 +188,9 @@ class OrderDishConfirmDialog(context: Context) : Dialog(context) {
     }
 
     fun onFlyingDish(transition: OrderDishTransition) {
-        // This is read before presentDish below updates the picture's visibility for this
-        // transition.
-        val pictureVisible = flyingPictureView.visibility == View.VISIBLE
+        // This follows the photos of this transition's dish, which presentDish also uses for the
+        // picture's visibility.
+        val pictureVisible = transition.dish.photos.isNotEmpty()
         presentConfirmation(
             confirmationSymbol = flyingConfirmationSymbol,
             pictureView = flyingPictureView,
@@ -329,10 +329,10 @@ class OrderDishConfirmDialog(context: Context) : Dialog(context) {
         override fun onAnimationStart(animation: Animator) {
             // The copy takes the on-screen card's current height so it overlays the card at the
             // same size. dishView.height is 0 until the card has been laid out.
-            flyingDishView.layoutParams = ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT,
-                dishView.height
-            )
+            flyingDishView.layoutParams = flyingDishView.layoutParams.apply {
+                width = ViewGroup.LayoutParams.MATCH_PARENT
+                height = dishView.height
+            }
             flyingDishView.visibility = View.VISIBLE
         }
 
