@@ -35,7 +35,7 @@ class OrderDishConfirmViewModel @Inject constructor(private val orderDishesGet: 
         // A null next means the current dish is the last, so the flow ends with confirmation and
         // dialog close.
         if (hasNextItem()) {
-            onCurrentPointer.postValue(nextPointerValue())
+            onCurrentPointer.value = nextPointerValue()
         } else {
             onDishesConfirmed(params)
         }
@@ -85,6 +85,7 @@ class OrderDishConfirmViewModel @Inject constructor(private val orderDishesGet: 
     }
 
     private fun onDishesConfirmationDetailsFetched(dishes: List<Order.DishDetails>) {
+        remainingDishes.clear()
         remainingDishes.addAll(dishes)
         emitInitialPointer(firstPointer())
         onDishesFetched.postValue(Unit)
