@@ -88,6 +88,12 @@ class FaceRecognitionViewModel @Inject constructor(
         countDownTimer?.start()
     }
 
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onCleared()
+    }
+
     fun resendFaceRecognition(): Job = launchUseCase {
         loading.emit(true)
         val status = resendFaceRecognition.execute(Unit)
