@@ -74,7 +74,7 @@ class UpdateWalletNumberBottomSheet : Hilt_UpdateWalletNumberBottomSheet() {
                 // While loading, the label is cleared and Save disabled so the progress bar shows
                 // in its place.
                 buttonSave.text = if (state.loading) "" else getString(R.string.save)
-                buttonSave.isEnabled = !state.loading
+                buttonSave.isEnabled = !state.loading && (editTextWalletNumber.text?.length ?: 0) >= 10
                 progressBar.visibility = if (state.loading) View.VISIBLE else View.GONE
 
                 textViewError.text = state.error
