@@ -34,6 +34,7 @@ class OrderUnpaidDeliveryConfirmationDialog : Hilt_OrderUnpaidDeliveryConfirmati
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        isCancelable = false
         val dialog = MaterialAlertDialogBuilder(requireContext(), R.style.Theme_Material_Dialog)
             .setTitle(R.string.delivery_success)
             .setCancelable(false)

@@ -47,6 +47,7 @@ class OrderUnpaidDeliveryConfirmationDialog : Hilt_OrderUnpaidDeliveryConfirmati
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // With setCancelable(false), back and outside taps do nothing, so the confirmation is
         // posted only through the done button.
+        isCancelable = false
         return MaterialAlertDialogBuilder(requireContext(), R.style.Theme_Material_Dialog)
             .setTitle(R.string.delivery_success)
             .setCancelable(false)
