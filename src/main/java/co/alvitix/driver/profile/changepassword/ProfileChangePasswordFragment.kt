@@ -184,15 +184,14 @@ class ProfileChangePasswordFragment :
         }
 
     /**
-     * The list is built on first access, in the order current, new, confirm.
+     * The list is built from the current binding on each access, in the order current, new, confirm.
      */
-    private val passwordValueFields by lazy {
-        listOf(
+    private val passwordValueFields
+        get() = listOf(
             binding.currentPasswordValue,
             binding.newPasswordValue,
             binding.confirmPasswordValue
         )
-    }
 
     /**
      * Any edit in any field re-evaluates all three hints and the button's enabled state.
