@@ -14,6 +14,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -30,6 +31,8 @@ class DriverPushStorage @Inject constructor(
             val token = FirebaseMessaging.getInstance().token.await()
             Log.i(DriverPushStorage::class.simpleName, LOG_PUSH_TOKEN_TEXT.logText(token))
             token
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ""
         }
