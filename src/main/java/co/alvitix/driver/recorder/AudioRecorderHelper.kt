@@ -25,8 +25,13 @@ class AudioRecorderHelper @Inject constructor() {
 
             // MediaRecorder needs source, format, encoder and output set, in that order, before
             // prepare(). Prepare must succeed before start().
-            prepare()
-            start()
+            try {
+                prepare()
+                start()
+            } catch (e: Exception) {
+                release()
+                throw e
+            }
         }
 
         return outputFilePath!!
@@ -44,6 +49,7 @@ class AudioRecorderHelper @Inject constructor() {
             return outputFilePath
         } catch (e: RuntimeException) {
             e.printStackTrace()
+            mediaRecorder?.release()
             return null
         } finally {
             // Cleared on both success and failure, so the next start builds a fresh recorder.
