@@ -42,8 +42,7 @@ internal class DriverSocketStorage @Inject constructor(
 
     private fun getSavedPrivateRoom(): String {
         return sharedPreferences.getString(ROOM_FIELD, EMPTY)
-            ?: sharedPreferences.getString(ROOM_FIELD_IN_OLD_APP, EMPTY)
-            ?: EMPTY
+            .ifEmpty { sharedPreferences.getString(ROOM_FIELD_IN_OLD_APP, EMPTY) }
     }
 
     /**
