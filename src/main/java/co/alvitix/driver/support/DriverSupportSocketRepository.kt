@@ -22,6 +22,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 
 class DriverSupportSocketRepository @Inject constructor(
@@ -122,8 +123,9 @@ class DriverSupportSocketRepository @Inject constructor(
     }
 
     override fun onMessageAck(): Flow<ChatItemAck> {
-        return socketNetwork.onMessageAck().map { ack ->
-            val chatItem = _messages.value.first { it.localMsgId == ack.localId }
+        return socketNetwork.onMessageAck().mapNotNull { ack ->
+            val chatItem = _messages.value.firstOrNull { it.localMsgId == ack.localId }
+                ?: return@mapNotNull null
             ChatItemAck(ack, chatItem.copyFrom(chatItem))
         }
     }
