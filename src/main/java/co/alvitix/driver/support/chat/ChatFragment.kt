@@ -9,6 +9,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.view.inputmethod.EditorInfo
 import android.widget.Toast
 import androidx.activity.result.PickVisualMediaRequest
@@ -132,6 +133,7 @@ internal class ChatFragment :
     }
 
     private var isKeyboardVisible = false
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     override val layoutInflate: (inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> FragmentChatBinding =
         FragmentChatBinding::inflate
@@ -388,6 +390,7 @@ internal class ChatFragment :
         val ratingStars = ratingContainer.allViews
 
         ratingStars.forEachIndexed { index, star ->
+            if (index == 0) return@forEachIndexed
             star.setOnClickListener {
                 star.isSelected = true
                 // Example: tapping the view at index 3 selects indices 0 to 3, clears the rest and
@@ -406,7 +409,7 @@ internal class ChatFragment :
 
     private fun setupKeyboardListener() {
         val rootView = binding.root
-        rootView.viewTreeObserver.addOnGlobalLayoutListener {
+        val listener = ViewTreeObserver.OnGlobalLayoutListener {
             val rect = Rect()
             rootView.getWindowVisibleDisplayFrame(rect)
             val screenHeight = rootView.rootView.height
@@ -432,6 +435,8 @@ internal class ChatFragment :
                 }
             }
         }
+        keyboardLayoutListener = listener
+        rootView.viewTreeObserver.addOnGlobalLayoutListener(listener)
     }
 
     private fun onKeyboardOpened() {
@@ -507,6 +512,12 @@ internal class ChatFragment :
         checkDropIfRecording()
         checkVoiceNoteIfPlaying()
         super.onPause()
+    }
+
+    override fun onDestroyView() {
+        keyboardLayoutListener?.let { binding.root.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        keyboardLayoutListener = null
+        super.onDestroyView()
     }
 
     private fun checkVoiceNoteIfPlaying() {
