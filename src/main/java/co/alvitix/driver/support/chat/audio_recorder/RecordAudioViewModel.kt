@@ -32,7 +32,7 @@ class RecordAudioViewModel @Inject constructor(private val recordAudioUseCase: R
     private var startTime: Long = 0
     private var timerJob: Job? = null
 
-    private val _reachedRecordingLimit = MutableLiveData(Unit)
+    private val _reachedRecordingLimit = MutableLiveData<Unit>()
     val reachedRecordingLimit: LiveData<Unit> = _reachedRecordingLimit
 
     fun startRecording(cacheDirPath: String) {
@@ -42,6 +42,7 @@ class RecordAudioViewModel @Inject constructor(private val recordAudioUseCase: R
             startTimer()
         } catch (e: IOException) {
             e.printStackTrace()
+            cancelRecording()
         }
     }
 
