@@ -130,6 +130,13 @@ class SupportUploadImageViewModel @Inject constructor(
             // Only a Success response goes on to upload; a value that is not an UploadMediaRequest
             // throws here and reaches exceptionHandler.
             uploadToPreSignedUrl(response.value as UploadMediaRequest)
+        } else {
+            when (response) {
+                is UseCase.Response.Error.Network -> error.emit("Network Error")
+                is UseCase.Response.Error -> error.emit(response.error)
+                else -> Unit
+            }
+            loading.emit(false)
         }
     }
 
@@ -152,8 +159,14 @@ class SupportUploadImageViewModel @Inject constructor(
                         extractS3FilePath(uploadRequest.preSignedUrl),
                     )
 
-                    is UseCase.Response.Error.Network -> error.emit("Network Error")
-                    is UseCase.Response.Error -> error.emit(response.error)
+                    is UseCase.Response.Error.Network -> {
+                        error.emit("Network Error")
+                        loading.emit(false)
+                    }
+                    is UseCase.Response.Error -> {
+                        error.emit(response.error)
+                        loading.emit(false)
+                    }
                 }
             }
         }
