@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import co.alvitix.driver.intro.IntroActivity
 import com.alvitix.drivers.AppTest
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import io.smooch.ui.ConversationActivity
 import org.junit.Assert.assertEquals
@@ -31,6 +32,8 @@ class SupportTest : AppTest() {
         assertTrue(support.isFinishing)
         assertEquals(2, tickets().size)
 
+        // With no account option the orders still show.
+        synchronized(server.store) { server.store.data.add("supportOptions", JsonArray()) }
         support = start(SupportActivity::class.java).get()
         waitUntil("the topics") { "Order #700504" in texts(support) }
         tap(support, "Order #700504")

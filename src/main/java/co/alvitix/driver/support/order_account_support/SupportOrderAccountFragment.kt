@@ -59,7 +59,7 @@ class SupportOrderAccountFragment : Hilt_SupportOrderAccountFragment<FragmentSup
     private fun initTopics(supportTopics: SupportFlowType.AccountOrderSupport) {
         supportTopics?.run {
             // Init Account Support
-            extraOptions?.first()?.let { option ->
+            extraOptions?.firstOrNull()?.let { option ->
                 setAccountSupport(option)
             }
             //init Orders Support
