@@ -18,9 +18,9 @@ data class UserBonus(
      */
     constructor(record: UserBonusRecord) : this(
             record.bonus.orEmpty(),
-            record.ordersCount.toString(),
+            record.ordersCount?.toString().orEmpty(),
             record.progress.orZero(),
-            record.target.toString(),
+            record.target?.toString().orEmpty(),
             record.isValid,
             record.isCompleted)
 }
