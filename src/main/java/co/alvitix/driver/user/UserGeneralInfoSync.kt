@@ -3,6 +3,7 @@ package co.alvitix.driver.user
 import co.alvitix.driver.UseCase
 import co.alvitix.driver.app.AppRepository
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class UserGeneralInfoSync @Inject constructor(
     private val appRepository: AppRepository,
@@ -10,7 +11,7 @@ class UserGeneralInfoSync @Inject constructor(
 ) : UseCase<Unit, UserGeneralInfo> {
 
     /**
-     * This never throws: any failure in syncing or in reading settings returns an all-default
+     * Apart from cancellation, this never throws: any failure in syncing or in reading settings returns an all-default
      * UserGeneralInfo.
      */
     override suspend fun execute(request: Unit): UserGeneralInfo {
@@ -18,6 +19,8 @@ class UserGeneralInfoSync @Inject constructor(
             val generalInfo = userRepository.syncGeneralInfo()
             val isSettingsCITCEnabled = isSettingsCITCEnabled()
             updateWithSettings(generalInfo, isSettingsCITCEnabled)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UserGeneralInfo()
         }
