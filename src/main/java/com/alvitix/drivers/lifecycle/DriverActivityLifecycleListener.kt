@@ -29,7 +29,7 @@ class DriverActivityLifecycleListener @Inject constructor(
         runBlocking {
             applicationContext.overrideAppLanguage(appLanguageGet.execute(Unit))
             activity.overrideAppLanguage(appLanguageGet.execute(Unit))
-            activeActivities[activity.toString()] = activity
+            synchronized(activeActivities) { activeActivities[activity.toString()] = activity }
         }
     }
 
@@ -37,20 +37,24 @@ class DriverActivityLifecycleListener @Inject constructor(
         runBlocking {
             applicationContext.overrideAppLanguage(appLanguageGet.execute(Unit))
             activity.overrideAppLanguage(appLanguageGet.execute(Unit))
-            activityTimestamps[activity.toString()] = System.currentTimeMillis()
+            synchronized(activeActivities) { activityTimestamps[activity.toString()] = System.currentTimeMillis() }
         }
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        activeActivities.remove(activity.toString())
-        activityTimestamps.remove(activity.toString())
+        synchronized(activeActivities) {
+            activeActivities.remove(activity.toString())
+            activityTimestamps.remove(activity.toString())
+        }
     }
 
     /**
      * Picks the most recently resumed activity, or null when none has resumed.
      */
-    fun mostActiveActivity() = activityTimestamps.maxByOrNull { it.value }?.let {
-        activeActivities[it.key]
+    fun mostActiveActivity() = synchronized(activeActivities) {
+        activityTimestamps.maxByOrNull { it.value }?.let {
+            activeActivities[it.key]
+        }
     }
     /**
      * Null when that activity is not a FragmentActivity.
