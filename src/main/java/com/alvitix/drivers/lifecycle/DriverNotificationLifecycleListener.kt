@@ -233,10 +233,9 @@ class DriverNotificationLifecycleListener @Inject constructor(
     }
 
     private fun cancelPendingIntent(notificationId: Int): PendingIntent {
-        // Every dismiss intent has request code 0 and the same target, differing only in extras,
-        // so Android treats them all as one PendingIntent. The cancel flags decide whether an
-        // older notification's Dismiss keeps its own id or gets the newest one.
-        return PendingIntent.getBroadcast(applicationContext, EMPTY_REQUEST_CODE, cancelNotificationIntent(notificationId), pendingIntentCancelFlags())
+        // Every dismiss intent uses the notification id as its request code, so each notification
+        // gets its own PendingIntent and its Dismiss keeps its own id.
+        return PendingIntent.getBroadcast(applicationContext, notificationId, cancelNotificationIntent(notificationId), pendingIntentCancelFlags())
     }
     // Returns PendingIntent on basis of the redirect screen received in push
     private fun getPendingIntent(redirectScreen: String?, action: String?): PendingIntent {

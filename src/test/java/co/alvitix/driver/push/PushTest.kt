@@ -43,6 +43,12 @@ class PushTest : AppTest() {
         val shown = notifications.allNotifications.single()
         assertEquals("Documents", shown.extras.getCharSequence("android.title").toString())
         assertEquals("Your documents were approved", shown.extras.getCharSequence("android.text").toString())
+        FirebaseMessagingService.deliver(service, mapOf("gcm.notification.title" to "Orders", "gcm.notification.body" to "New orders nearby"))
+        waitUntil("the second notification") { notifications.allNotifications.size == 2 }
+        shown.actions.single().actionIntent.send()
+        waitUntil("only the first one dismissed") {
+            notifications.allNotifications.map { it.extras.getCharSequence("android.title").toString() } == listOf("Orders")
+        }
 
         val tapped = shadowOf(shown.contentIntent).savedIntent
         assertEquals(IntroActivity::class.java.name, tapped.component!!.className)
