@@ -55,11 +55,14 @@ class DriverUserLifecycleListener @Inject constructor(
         reactOnProfileChange()
     }
 
+    private var environmentChangeJob: Job? = null
+
     /**
-     * Runs on every resume, so each resume starts one more collection in externalScope.
+     * Runs on every resume; each resume replaces the previous collection in externalScope.
      */
     override fun onResume(owner: LifecycleOwner) {
-        reactOnEnvironmentChange()
+        environmentChangeJob?.cancel()
+        environmentChangeJob = reactOnEnvironmentChange()
     }
 
     private fun reactOnBlockEvent() =
