@@ -130,7 +130,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>(ActivityHomeBinding:
         }
         on(viewModel.onStatusChangedDismissed) {
             // Removes the status-change notification
-            viewModel.notificationManager.cancel(2020)
+            viewModel.notificationManager.cancel(HomeNotifications.STATUS_CHANGE_NOTIFICATION_ID)
         }
 
         on(connectionViewModel.onRetry) { onRetryAction(it) }

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import co.alvitix.component.imageprocessor.ImageConverter
+import co.alvitix.driver.app.PickupOptionKeys
 import co.alvitix.driver.asterisks
 import co.alvitix.driver.excludeAsterisks
 import co.alvitix.driver.UseCase.Response
@@ -212,9 +213,9 @@ class OrderDialogViewModel @Inject constructor(
         selectedPickupOption: PickupOption
     ) {
         if (orderStatusData != null) {
-            // Key 4 opens the free-text dialog and does not copy the selected option into the
+            // OTHER opens the free-text dialog and does not copy the selected option into the
             // data. Every other key is stored so the confirm step can branch on it.
-            if (selectedPickupOption.key != 4) {
+            if (selectedPickupOption.key != PickupOptionKeys.OTHER) {
                 onShowOrderProblemDialog.postValue(
                     orderStatusData.copy(selectedPickupOption = selectedPickupOption)
                 )
@@ -229,16 +230,16 @@ class OrderDialogViewModel @Inject constructor(
             orderStatusData.orderStatusReminder?.orderId?.let { orderId ->
                 orderStatusData.selectedPickupOption?.label?.let { label ->
                     when (orderStatusData.selectedPickupOption?.key) {
-                        // Keys 3 and 1 cancel the order with the option label as the reason, and
-                        // key 2 goes to start pickup. Any other key, or a missing order id or
-                        // label, does nothing.
-                        3, 1 -> cancelOrder(
+                        // WITHDRAW_ORDER and GLITCH_OR_ACCIDENT cancel the order with the option label
+                        // as the reason, and TRAFFIC goes to start pickup. Any other key, or a missing
+                        // order id or label, does nothing.
+                        PickupOptionKeys.WITHDRAW_ORDER, PickupOptionKeys.GLITCH_OR_ACCIDENT -> cancelOrder(
                             orderId,
                             label,
                             orderStatusData.orderStatusReminder?.penalty ?: ""
                         )
 
-                        2 -> {
+                        PickupOptionKeys.TRAFFIC -> {
                             onStartPickupSelected.postValue(orderStatusData)
                         }
                     }

@@ -144,7 +144,7 @@ abstract class OrderFragment<BindingType : ViewBinding> : DriverFragment<Binding
             // A confirmed update closes both unpaid-delivery dialogs. Either reference may still
             // be null if that dialog was never opened.
             on(this@OrderFragment, onOrderUpdateConfirmed) {
-                cancelNotification(requireContext(), 1567)
+                cancelNotification(requireContext(), OrderNotifications.UPDATED_ORDER_NOTIFICATION_ID)
                 orderUnpaidDeliveryDialog?.dismiss()
                 orderUnpaidDeliveryReasonDialog?.dismiss()
             }

@@ -147,7 +147,7 @@ class DriverNotificationLifecycleListener @Inject constructor(
         return externalScope.launchUseCase {
             pushOnSupportTicketStatusUpdate.execute(Unit).collect { pushEvent ->
                 // support pushes share one notification id
-                provideSupportNotification(pushEvent, 1966)
+                provideSupportNotification(pushEvent, SupportNotifications.STATUS_CHANGED)
             }
         }
     }
@@ -156,7 +156,7 @@ class DriverNotificationLifecycleListener @Inject constructor(
         return externalScope.launchUseCase {
             pushOnSupportMessage.execute(Unit).collect { pushEvent ->
                 // support pushes share one notification id
-                provideSupportNotification(pushEvent, 1966)
+                provideSupportNotification(pushEvent, SupportNotifications.NEW_MESSAGE)
             }
         }
     }

@@ -184,7 +184,7 @@ constructor(
     // kind reuses its kind's id. Keep the ids distinct across kinds.
     private fun showIncomingOrderNotification(orderIncomingEvent: OrderIncomingEvent) =
         notificationManager.show(
-            notificationId = 1566,
+            notificationId = OrderNotifications.INCOMING_ORDER_NOTIFICATION_ID,
             builder =
             OrderNotifications.provideOrderIncomingNotification(
                 context = applicationContext,
@@ -198,7 +198,7 @@ constructor(
 
     private fun showNewOrderDetailsNotification(orderNewDetailsEvent: OrderNewDetailsEvent) =
         notificationManager.show(
-            notificationId = 1569,
+            notificationId = OrderNotifications.NEW_ORDER_DETAILS_NOTIFICATION_ID,
             builder =
             OrderNotifications.provideNewOrderDetailsNotification(
                 context = applicationContext,
@@ -214,7 +214,7 @@ constructor(
     // No tap intent is passed for this notification or for the ping notification.
     private fun provideOrderNotification(orderIncomingEvent: OrderIncomingEvent) =
         notificationManager.show(
-            notificationId = 1567,
+            notificationId = OrderNotifications.UPDATED_ORDER_NOTIFICATION_ID,
             builder =
             OrderNotifications.provideOrderNotification(
                 context = applicationContext,
@@ -224,7 +224,7 @@ constructor(
 
     private fun provideCustomerOrderPingNotification(driverPingEvent: DriverPingEvent) =
         notificationManager.show(
-            notificationId = 1568,
+            notificationId = OrderNotifications.PING_ORDER_NOTIFICATION_ID,
             builder =
             OrderNotifications.provideCustomerOrderPingNotification(
                 context = applicationContext,

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import co.alvitix.driver.app.PickupOption
+import co.alvitix.driver.app.PickupOptionKeys
 import co.alvitix.driver.order.R
 import co.alvitix.driver.order.databinding.ItemOrderProblemBinding
 
@@ -35,19 +36,19 @@ class OrderProblemAdapter(var onSelected: (PickupOption) -> Unit = {}) :
         holder.binding.apply {
             // Keys other than 1 to 4 set neither title nor icon.
             when (reason.key) {
-                1 -> {
+                PickupOptionKeys.GLITCH_OR_ACCIDENT -> {
                     problemTitle.text = context.getString(R.string.update_status_glitch_or_accident)
                     problemIcon.setImageResource(R.drawable.ic_problem_glitch)
                 }
-                2 -> {
+                PickupOptionKeys.TRAFFIC -> {
                     problemTitle.text = context.getString(R.string.update_status_traffic)
                     problemIcon.setImageResource(R.drawable.ic_problem_traffic)
                 }
-                3 -> {
+                PickupOptionKeys.WITHDRAW_ORDER -> {
                     problemTitle.text = context.getString(R.string.update_status_withdraw_order)
                     problemIcon.setImageResource(R.drawable.ic_problem_withdraw_order)
                 }
-                4 -> {
+                PickupOptionKeys.OTHER -> {
                     problemTitle.text = context.getString(R.string.update_status_others)
                     problemIcon.setImageResource(R.drawable.ic_problem_other)
                 }

@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
+import co.alvitix.driver.app.PickupOptionKeys
 import co.alvitix.driver.common.ui.highlightTextColor
 import co.alvitix.driver.order.R
 import co.alvitix.driver.user.OrderStatusReminder
@@ -55,10 +56,10 @@ class OrderProblemDialog(context: Context) :
     }
 
     fun setupView(data: OrderStatusUpdateData?): OrderProblemDialog {
-        // Null data, or any key other than 1 to 3, leaves the layout as inflated. Key 2 never
+        // Null data, or any key other than 1 to 3, leaves the layout as inflated. TRAFFIC never
         // shows the penalty box.
         when (data?.selectedPickupOption?.key) {
-            1 -> {
+            PickupOptionKeys.GLITCH_OR_ACCIDENT -> {
                 title.text = context.getString(R.string.update_status_glitch_or_accident)
                 description.text = context.getString(
                     R.string.update_status_glitch_message_placeholder,
@@ -68,13 +69,13 @@ class OrderProblemDialog(context: Context) :
                 setupDelayPenaltyView(data.orderStatusReminder, R.string.update_status_withdraw_penalty_glitch_subtitle)
             }
 
-            2 -> {
+            PickupOptionKeys.TRAFFIC -> {
                 title.text = context.getString(R.string.update_status_traffic)
                 description.text = context.getString(R.string.update_status_traffic_message)
                 icon.setImageResource(R.drawable.ic_problem_traffic_large)
             }
 
-            3 -> {
+            PickupOptionKeys.WITHDRAW_ORDER -> {
                 title.text = context.getString(R.string.update_status_withdraw_order)
                 // For a withdrawal the top description is hidden and subTitleBottom shows the
                 // message instead.

@@ -5,6 +5,17 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import co.alvitix.driver.common.ui.RecyclerViewAddItemAnimator
+import co.alvitix.driver.support.chat.adapter.viewholders.ChatViewTypes.DRIVER_IMAGE
+import co.alvitix.driver.support.chat.adapter.viewholders.ChatViewTypes.DRIVER_LOCATION
+import co.alvitix.driver.support.chat.adapter.viewholders.ChatViewTypes.DRIVER_TEXT
+import co.alvitix.driver.support.chat.adapter.viewholders.ChatViewTypes.DRIVER_VIDEO
+import co.alvitix.driver.support.chat.adapter.viewholders.ChatViewTypes.DRIVER_VOICE
+import co.alvitix.driver.support.chat.adapter.viewholders.ChatViewTypes.SUPPORT_IMAGE
+import co.alvitix.driver.support.chat.adapter.viewholders.ChatViewTypes.SUPPORT_LOCATION
+import co.alvitix.driver.support.chat.adapter.viewholders.ChatViewTypes.SUPPORT_PDF
+import co.alvitix.driver.support.chat.adapter.viewholders.ChatViewTypes.SUPPORT_TEXT
+import co.alvitix.driver.support.chat.adapter.viewholders.ChatViewTypes.SUPPORT_VIDEO
+import co.alvitix.driver.support.chat.adapter.viewholders.ChatViewTypes.SUPPORT_VOICE
 import co.alvitix.driver.support.chat.adapter.viewholders.image.DriverImageViewHolder
 import co.alvitix.driver.support.chat.adapter.viewholders.image.SupportImageViewHolder
 import co.alvitix.driver.support.chat.adapter.viewholders.location.DriverLocationViewHolder
@@ -93,9 +104,9 @@ class ChatAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         return when (val item = getItem(position)) {
-            is ChatItem.TextItem -> if (item.isDriverMsg) 1 else 6
+            is ChatItem.TextItem -> if (item.isDriverMsg) DRIVER_TEXT else SUPPORT_TEXT
             is ChatItem.MediaItem -> checkMediaViewType(item)
-            is ChatItem.LocationItem -> if (item.isDriverMsg) 3 else 8
+            is ChatItem.LocationItem -> if (item.isDriverMsg) DRIVER_LOCATION else SUPPORT_LOCATION
             else -> throw IllegalArgumentException("Unsupported message type")
         }
     }
@@ -106,60 +117,60 @@ class ChatAdapter(
      */
     private fun checkMediaViewType(item: ChatItem.MediaItem) =
         when {
-            item.mimeType?.contains("image") == true -> if (item.isDriverMsg) 4 else 9
-            item.mimeType?.contains("audio") == true -> if (item.isDriverMsg) 2 else 7
-            item.mimeType?.contains("video") == true -> if (item.isDriverMsg) 5 else 10
-            item.mimeType?.contains("pdf") == true -> if (item.isDriverMsg) 4 else 11
-            else -> if (item.isDriverMsg) 4 else 9
+            item.mimeType?.contains("image") == true -> if (item.isDriverMsg) DRIVER_IMAGE else SUPPORT_IMAGE
+            item.mimeType?.contains("audio") == true -> if (item.isDriverMsg) DRIVER_VOICE else SUPPORT_VOICE
+            item.mimeType?.contains("video") == true -> if (item.isDriverMsg) DRIVER_VIDEO else SUPPORT_VIDEO
+            item.mimeType?.contains("pdf") == true -> if (item.isDriverMsg) DRIVER_IMAGE else SUPPORT_PDF
+            else -> if (item.isDriverMsg) DRIVER_IMAGE else SUPPORT_IMAGE
         }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            1 -> DriverTextViewHolder(
+            DRIVER_TEXT -> DriverTextViewHolder(
                 ItemChatTextDriverBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                 adapterCallbacks
             )
-            2 -> DriverVoiceViewHolder(
+            DRIVER_VOICE -> DriverVoiceViewHolder(
                 ItemChatVoiceDriverBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                 adapterCallbacks
             ).apply {
                 setAudioCallbacks(this@ChatAdapter)
             }
-            3 -> DriverLocationViewHolder(
+            DRIVER_LOCATION -> DriverLocationViewHolder(
                 ItemChatLocationDriverBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                 adapterCallbacks
             )
-            4 -> DriverImageViewHolder(
+            DRIVER_IMAGE -> DriverImageViewHolder(
                 ItemChatImageDriverBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                 adapterCallbacks
             )
-            5 -> DriverVideoViewHolder(
+            DRIVER_VIDEO -> DriverVideoViewHolder(
                 ItemChatVideoDriverBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                 adapterCallbacks
             )
-            6 -> SupportTextViewHolder(
+            SUPPORT_TEXT -> SupportTextViewHolder(
                 ItemChatTextSupportBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                 adapterCallbacks
             )
-            7 -> SupportVoiceViewHolder(
+            SUPPORT_VOICE -> SupportVoiceViewHolder(
                 ItemChatVoiceSupportBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                 adapterCallbacks
             ).apply {
                 setAudioCallbacks(this@ChatAdapter)
             }
-            8 -> SupportLocationViewHolder(
+            SUPPORT_LOCATION -> SupportLocationViewHolder(
                 ItemChatLocationSupportBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                 adapterCallbacks
             )
-            9 -> SupportImageViewHolder(
+            SUPPORT_IMAGE -> SupportImageViewHolder(
                 ItemChatImageSupportBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                 adapterCallbacks
             )
-            10 -> SupportVideoViewHolder(
+            SUPPORT_VIDEO -> SupportVideoViewHolder(
                 ItemChatVideoSupportBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                 adapterCallbacks
             )
-            11 -> SupportPdfViewHolder(
+            SUPPORT_PDF -> SupportPdfViewHolder(
                 ItemChatPdfSupportBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                 adapterCallbacks
             )

@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import co.alvitix.driver.app.PickupOption
+import co.alvitix.driver.app.PickupOptionKeys
 import co.alvitix.driver.order.OrderDialogViewModel
 import co.alvitix.driver.order.databinding.BottomSheetWalletIssueBinding
 import co.alvitix.driver.order.toturial.presentation.WalletIssueViewModel
@@ -72,7 +73,7 @@ class WalletIssueBottomSheet : Hilt_WalletIssueBottomSheet() {
         }
 
         binding.textViewWithdraw.setOnClickListener {
-            val pickupOption = PickupOption(binding.textViewWithdraw.text.toString(), 3)
+            val pickupOption = PickupOption(binding.textViewWithdraw.text.toString(), PickupOptionKeys.WITHDRAW_ORDER)
             // The withdraw label and the fixed option value are reported as an order problem
             // before the sheet closes.
             orderViewModel.onOrderProblemSelected(OrderStatusUpdateData(orderStatusReminder = OrderStatusReminder(orderId = viewModel.orderId, penalty = viewModel.penalty), selectedPickupOption = pickupOption),pickupOption)
