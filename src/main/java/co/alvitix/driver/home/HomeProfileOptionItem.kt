@@ -10,6 +10,6 @@ import co.alvitix.driver.entity.R
 class HomeProfileOptionItem(
     val id: HomeProfileOptionId,
     @DrawableRes val iconDrawable: Int,
-    @StringRes val titleDrawable: Int,
-    @StringRes val subtitleDrawable: Int = R.string.empty
+    @StringRes val titleRes: Int,
+    @StringRes val subtitleRes: Int = R.string.empty
 )

@@ -81,7 +81,7 @@ class HomeViewModel @Inject constructor(
     private val acknowledgmentOrderOnReceive: AcknowledgmentOrderOnReceive,
     private val socketOnAcknowledgement: SocketOnAcknowledgement,
     private val driverPingedOnSocket: DriverPingedOnSocket,
-    private val parseToJsonUseCase: ParseToPushOrderUseCase,
+    private val parseToPushOrderUseCase: ParseToPushOrderUseCase,
     private val analyticsManager: AnalyticsManager,
     private val userProfileFresh: UserProfileFresh,
     private val userAutoAcceptanceStatusChange: UserAutoAcceptanceStatusChange
@@ -227,8 +227,8 @@ class HomeViewModel @Inject constructor(
             OPEN_ORDER_DETAILS,
             CHANGE_LOCATION -> onOrderDetailsRequested.postValue(appOpenIntent.longValue())
             OPEN_EDIT_PROFILE -> onProfileEditRequested.postValue(Unit)
-            OPEN_CALL_CUSTOMER -> launchUseCase { onDriverPingedNotification.postValue(parseToJsonUseCase.execute(appOpenIntent.value)) }
-            FACE_ID_REQUIRED -> launchUseCase { onFaceIdRequired.postValue(parseToJsonUseCase.execute(appOpenIntent.value)) }
+            OPEN_CALL_CUSTOMER -> launchUseCase { onDriverPingedNotification.postValue(parseToPushOrderUseCase.execute(appOpenIntent.value)) }
+            FACE_ID_REQUIRED -> launchUseCase { onFaceIdRequired.postValue(parseToPushOrderUseCase.execute(appOpenIntent.value)) }
             SUPPORT_NEW_MESSAGE,
             SUPPORT_TICKET_UPDATE -> requestSupport()
             else -> {

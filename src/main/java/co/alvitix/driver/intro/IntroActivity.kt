@@ -58,7 +58,7 @@ internal class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>(Activity
     private val bundleOrderId: String by lazy {
         intent.extras?.getString("orderId").orEmpty()
     }
-    private val bundleVideoScreen: String? by lazy {
+    private val bundleVideoUrl: String? by lazy {
         intent.extras?.getString("videoURL")
     }
 
@@ -131,7 +131,7 @@ internal class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>(Activity
         viewModel.onIntentMessage(intent.action.orEmpty(),
             bundleEntity,
             bundleRedirectScreen,
-            bundleVideoScreen,
+            bundleVideoUrl,
             bundleOrderId)
     }
 

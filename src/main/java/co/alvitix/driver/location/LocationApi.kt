@@ -10,5 +10,5 @@ interface LocationApi {
      * The JSON body is posted unchanged, so the caller decides its fields.
      */
     @POST("v2/notify-driver-current-location")
-    suspend fun sendCurrentLocation(@Body date: JsonObject)
+    suspend fun sendCurrentLocation(@Body request: JsonObject)
 }

@@ -10,7 +10,7 @@ class DriverNotificationStorage @Inject constructor(
     override fun onNotificationChanged(): PagingSource<Int, Notification> =
         notificationDao.onNotificationChanged()
 
-    override suspend fun replace(orders: List<Notification>) = notificationDao.replace(orders)
+    override suspend fun replace(notifications: List<Notification>) = notificationDao.replace(notifications)
 
     override suspend fun delete() = notificationDao.delete()
 }

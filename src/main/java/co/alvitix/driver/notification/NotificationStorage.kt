@@ -7,6 +7,6 @@ import androidx.paging.PagingSource
  */
 interface NotificationStorage {
     fun onNotificationChanged(): PagingSource<Int, Notification>
-    suspend fun replace(orders: List<Notification>)
+    suspend fun replace(notifications: List<Notification>)
     suspend fun delete()
 }

@@ -291,11 +291,11 @@ class DriverOrderNetwork @Inject constructor(
         buildType: String,
         uploadImageKeyParam: String
     ): String {
-        val uploadUrl = mediaUploadApi.getUploadUrl(
+        val uploadUrlResponse = mediaUploadApi.getUploadUrl(
             key = uploadImageKeyParam
         ).body()
         // Returns "" when the response has no body, no inner response or no url.
-        return uploadUrl?.response?.url ?: ""
+        return uploadUrlResponse?.response?.url ?: ""
     }
 
     private suspend fun uploadImage(

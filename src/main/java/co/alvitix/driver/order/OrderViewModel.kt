@@ -321,7 +321,7 @@ abstract class OrderViewModel(val casePack: OrderViewModelCasePack) : ViewModel(
         val orderStatusReminder = data.orderStatusReminder
         // Gateway 1 uses the stc wallet number; any other gateway, including a missing one, uses
         // the urPay number.
-        val stcWalletNumber = when (orderStatusReminder?.gateway) {
+        val walletNumber = when (orderStatusReminder?.gateway) {
             1 -> orderStatusReminder?.stcWalletNumber
             else -> orderStatusReminder?.urPayWalletNumber
         }
@@ -335,7 +335,7 @@ abstract class OrderViewModel(val casePack: OrderViewModelCasePack) : ViewModel(
             penalty = data.orderStatusReminder?.penalty ?: "",
             chefIcon = orderStatusReminder?.chefIcon ?: "",
             gateway = orderStatusReminder?.gateway ?: -1,
-            walletNumber = stcWalletNumber ?: "",
+            walletNumber = walletNumber ?: "",
             isOrderByDriver = orderStatusReminder?.isOrderByDriver.orValue(false)
         )
         // The at-store tutorial is shown first when requested; otherwise the pickup-start status

@@ -9,14 +9,14 @@ class UserAutoAcceptanceStatusChange @Inject constructor(private val userReposit
 ) : UseCase<Boolean, UseCase.Response<Unit>> {
 
     /**
-     * The flag is passed unchanged to the repository as toOnline, and the call runs inside wrap
+     * The flag is passed unchanged to the repository as enableAutoAcceptance, and the call runs inside wrap
      * together with authLogoutLocally.
      */
     override suspend fun execute(request: Boolean) = wrap(authLogoutLocally) {
         changeAutoAcceptanceStatus(request)
     }
 
-    private suspend fun changeAutoAcceptanceStatus(toOnline: Boolean) {
-        userRepository.changeAutoAcceptanceStatus(toOnline)
+    private suspend fun changeAutoAcceptanceStatus(enableAutoAcceptance: Boolean) {
+        userRepository.changeAutoAcceptanceStatus(enableAutoAcceptance)
     }
 }

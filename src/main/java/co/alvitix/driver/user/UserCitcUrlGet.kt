@@ -27,7 +27,7 @@ class UserCitcUrlGet @Inject constructor(
     /**
      * The query value is the user's idNumber, passed in from fromResponse and inserted as given.
      */
-    private fun citcUrl(phone: String?): String {
-        return "${buildConfig.dashboardUrl}/${buildConfig.citcPrefix}?id=$phone"
+    private fun citcUrl(idNumber: String?): String {
+        return "${buildConfig.dashboardUrl}/${buildConfig.citcPrefix}?id=$idNumber"
     }
 }

@@ -114,11 +114,11 @@ class DriverConnectionLifecycleListener @Inject constructor(
         // On every API level except M, this returns true without checking.
         if (Build.VERSION.SDK_INT != Build.VERSION_CODES.M) return true
 
-        val retVal: Boolean = Settings.System.canWrite(applicationContext)
+        val canWrite: Boolean = Settings.System.canWrite(applicationContext)
 
-        if (!retVal) openAndroidPermissionsMenu()
+        if (!canWrite) openAndroidPermissionsMenu()
 
-        return retVal
+        return canWrite
     }
 
     private fun openAndroidPermissionsMenu() {

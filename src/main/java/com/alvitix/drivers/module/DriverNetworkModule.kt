@@ -93,5 +93,5 @@ abstract class DriverNetworkModule {
      */
     @Binds
     @Singleton
-    abstract fun bindStorePhotoNetwork(driverUserNetwork: DriverPhotoNetwork): StorePhotoNetwork
+    abstract fun bindStorePhotoNetwork(driverPhotoNetwork: DriverPhotoNetwork): StorePhotoNetwork
 }

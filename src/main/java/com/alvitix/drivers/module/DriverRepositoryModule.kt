@@ -103,5 +103,5 @@ abstract class DriverRepositoryModule {
      */
     @Binds
     @Singleton
-    abstract fun bindStorePhotoRepository(driverUserRepository: DriverStorePhotoRepository): StorePhotoRepository
+    abstract fun bindStorePhotoRepository(driverStorePhotoRepository: DriverStorePhotoRepository): StorePhotoRepository
 }

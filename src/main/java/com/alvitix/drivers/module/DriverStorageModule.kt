@@ -114,7 +114,7 @@ internal abstract class DriverStorageModule {
      */
     @Singleton
     @Binds
-    abstract fun bindNotificationCountStorage(driverAuthTokenStorage: DriverNotificationCountStorage): NotificationCountStorage
+    abstract fun bindNotificationCountStorage(driverNotificationCountStorage: DriverNotificationCountStorage): NotificationCountStorage
 
     @Singleton
     @Binds

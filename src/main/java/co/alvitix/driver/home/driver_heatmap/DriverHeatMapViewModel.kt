@@ -125,7 +125,7 @@ class DriverHeatMapViewModel @Inject constructor(
             getLastLocation()
             return
         }
-        val driverLater = location.latitude
+        val driverLat = location.latitude
         val driverLong = location.longitude
 
         // For example, sw (24.0, 46.0) and ne (24.2, 46.4) give a center of (24.1, 46.2).
@@ -133,7 +133,7 @@ class DriverHeatMapViewModel @Inject constructor(
         val visibleCenterLng = (sw.longitude + ne.longitude) / 2.0
 
         val distanceMeters = DriverHeatMapHelper.distanceMeters(
-            driverLater,
+            driverLat,
             driverLong,
             visibleCenterLat,
             visibleCenterLng
@@ -147,7 +147,7 @@ class DriverHeatMapViewModel @Inject constructor(
         if (heatMapRadius > 0) {
             // A fetch needs the visible rectangle to overlap the circle of heatMapRadius metres
             // around the driver.
-            val inside = DriverHeatMapHelper.rectIntersectsCircle(sw, ne, LatLng(driverLater, driverLong), heatMapRadius.toDouble())
+            val inside = DriverHeatMapHelper.rectIntersectsCircle(sw, ne, LatLng(driverLat, driverLong), heatMapRadius.toDouble())
             if (!inside) return
         }
 
@@ -174,7 +174,7 @@ class DriverHeatMapViewModel @Inject constructor(
                         val geo = h3.h3ToGeo(hexagon.id)
                         val hexagonCenter = doubleArrayOf(geo.lat, geo.lng)
                         val distance = DriverHeatMapHelper.distanceMeters(
-                            driverLater,
+                            driverLat,
                             driverLong,
                             hexagonCenter[0],
                             hexagonCenter[1]

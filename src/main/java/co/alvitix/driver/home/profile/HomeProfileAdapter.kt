@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 class HomeProfileAdapter @Inject internal constructor(
     private val homeProfileItemTypeMapper: HomeProfileTypeMapper,
-    private val orderDetailsViewHolderProvider: HomeProfileViewHolderProvider
+    private val viewHolderProvider: HomeProfileViewHolderProvider
 ) : ListAdapter<HomeProfileListItem, HomeProfileAdapter.ViewHolder>(HomeProfileDiffCallback()) {
 
     override fun getItemViewType(position: Int): Int {
@@ -23,7 +23,7 @@ class HomeProfileAdapter @Inject internal constructor(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        return orderDetailsViewHolderProvider.provide(parent, viewType)
+        return viewHolderProvider.provide(parent, viewType)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

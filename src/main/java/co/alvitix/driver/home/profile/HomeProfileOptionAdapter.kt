@@ -43,9 +43,9 @@ internal class HomeProfileOptionAdapter(
       // The content description carries an automation id rather than spoken text.
       optionTitle.contentDescription = setAutomationId(item.id, optionTitle.context)
       optionIcon.setCompatImageDrawable(item.iconDrawable)
-      optionTitle.text = optionTitle.context.getText(item.titleDrawable)
-      optionSubtitle.text = optionSubtitle.context.getText(item.subtitleDrawable)
-      optionSubtitle.visibility = item.subtitleDrawable.toPresence()
+      optionTitle.text = optionTitle.context.getText(item.titleRes)
+      optionSubtitle.text = optionSubtitle.context.getText(item.subtitleRes)
+      optionSubtitle.visibility = item.subtitleRes.toPresence()
       // Set on every bind so a recycled row reports the id of the item it now shows.
       root.setOnClickListener {
         onOptionSelected(item.id)

@@ -258,8 +258,8 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
 
     private fun setOrderByDriverBackGroundMargin() = binding.apply {
         val mediumBottomMargin = resources.getDimensionPixelSize(co.alvitix.driver.common.ui.R.dimen.size_16)
-        val biggerTopMargin = resources.getDimensionPixelSize(co.alvitix.driver.common.ui.R.dimen.size_0)
-        sectionsViewContainer.setMargins(mediumBottomMargin, biggerTopMargin, mediumBottomMargin, mediumBottomMargin)
+        val topMargin = resources.getDimensionPixelSize(co.alvitix.driver.common.ui.R.dimen.size_0)
+        sectionsViewContainer.setMargins(mediumBottomMargin, topMargin, mediumBottomMargin, mediumBottomMargin)
     }
 
     private fun onCopyRequested(orderNumber: Long) {
@@ -373,14 +373,14 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
 
     private fun showPhotosGallery(
         imagesList: List<String>,
-        phoneOperator: String,
+        description: String,
         position: Int
     ) {
         startActivity(
             DeliveryInstructionsPhotosGalleryActivity.newIntent(
                 requireContext(),
                 imagesList,
-                phoneOperator,
+                description,
                 position
             )
         )

@@ -290,7 +290,7 @@ class ChatViewModel @Inject constructor(
     }
 
     private fun reactOnSendMessageError() = launchUseCase {
-        socketUseCases.onSendMeError.execute(Unit).collect(ChatViewModelReactOnSendMessageErrorCollector)
+        socketUseCases.onSendMsgError.execute(Unit).collect(ChatViewModelReactOnSendMessageErrorCollector)
     }
 
     private fun reactOnMessageChanged() = launchUseCase {

@@ -121,10 +121,10 @@ class SupportUploadImageViewModel @Inject constructor(
      * This function generates a request for a pre-signed URL using the provided image URI.
      * It executes the request and, on success, uploads the media to the pre-signed URL.
      *
-     * @param bitmap The URI of the media file to be uploaded.
+     * @param imageUri The URI of the media file to be uploaded.
      */
-    private fun requestPreSignedUploadUrl(bitmap: Uri) = viewModelScope.launch(exceptionHandler) {
-        val mediaRequest = getPreSignMediaRequest(bitmap)
+    private fun requestPreSignedUploadUrl(imageUri: Uri) = viewModelScope.launch(exceptionHandler) {
+        val mediaRequest = getPreSignMediaRequest(imageUri)
         val response = preSignMediaFile.execute(mediaRequest)
         if (response is UseCase.Response.Success) {
             // Only a Success response goes on to upload; a value that is not an UploadMediaRequest

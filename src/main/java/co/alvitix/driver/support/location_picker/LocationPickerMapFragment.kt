@@ -69,12 +69,12 @@ class LocationPickerMapFragment :
      * A null location falls back to the default coordinates, so the camera always moves once the
      * map exists.
      */
-    private fun setMapLocation(it: Location?) {
-        val lat = LatLng(
-            it?.latitude ?: defaultLat,
-            it?.longitude ?: defaultLng
+    private fun setMapLocation(location: Location?) {
+        val latLng = LatLng(
+            location?.latitude ?: defaultLat,
+            location?.longitude ?: defaultLng
         )
-        googleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(lat, 17f))
+        googleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 17f))
     }
 
     private fun setupMapView() {

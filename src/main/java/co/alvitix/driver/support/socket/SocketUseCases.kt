@@ -24,7 +24,7 @@ class SocketUseCases @Inject constructor(
     val onStatusUpdated: SupportSocketOnStatusUpdated,
     val voiceToggleChanged: SupportSocketOnVoiceToggleChanged,
     val supportClearChatMessages: SupportClearChatMessages,
-    val onSendMeError: SupportOnSendMsgError,
+    val onSendMsgError: SupportOnSendMsgError,
     val retrySendMsg: SupportRetrySendMsg,
     val onSubscribed: SupportOnSubscribed,
     val onMessageAck: SupportOnMessageAck,

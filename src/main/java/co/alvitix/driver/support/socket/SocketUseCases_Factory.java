@@ -44,7 +44,7 @@ public final class SocketUseCases_Factory implements Factory<SocketUseCases> {
 
   private final Provider<SupportClearChatMessages> supportClearChatMessagesProvider;
 
-  private final Provider<SupportOnSendMsgError> onSendMeErrorProvider;
+  private final Provider<SupportOnSendMsgError> onSendMsgErrorProvider;
 
   private final Provider<SupportRetrySendMsg> retrySendMsgProvider;
 
@@ -75,7 +75,7 @@ public final class SocketUseCases_Factory implements Factory<SocketUseCases> {
       Provider<SupportSocketOnStatusUpdated> onStatusUpdatedProvider,
       Provider<SupportSocketOnVoiceToggleChanged> voiceToggleChangedProvider,
       Provider<SupportClearChatMessages> supportClearChatMessagesProvider,
-      Provider<SupportOnSendMsgError> onSendMeErrorProvider,
+      Provider<SupportOnSendMsgError> onSendMsgErrorProvider,
       Provider<SupportRetrySendMsg> retrySendMsgProvider,
       Provider<SupportOnSubscribed> onSubscribedProvider,
       Provider<SupportOnMessageAck> onMessageAckProvider,
@@ -97,7 +97,7 @@ public final class SocketUseCases_Factory implements Factory<SocketUseCases> {
     this.onStatusUpdatedProvider = onStatusUpdatedProvider;
     this.voiceToggleChangedProvider = voiceToggleChangedProvider;
     this.supportClearChatMessagesProvider = supportClearChatMessagesProvider;
-    this.onSendMeErrorProvider = onSendMeErrorProvider;
+    this.onSendMsgErrorProvider = onSendMsgErrorProvider;
     this.retrySendMsgProvider = retrySendMsgProvider;
     this.onSubscribedProvider = onSubscribedProvider;
     this.onMessageAckProvider = onMessageAckProvider;
@@ -109,7 +109,7 @@ public final class SocketUseCases_Factory implements Factory<SocketUseCases> {
     // Resolves all 22 providers on every call, from left to right. If any one throws, no
     // SocketUseCases is built and the instances already fetched are dropped. Whether two calls
     // share the same underlying objects depends only on how each type is scoped.
-    return newInstance(socketConnectProvider.get(), socketOnConnectedProvider.get(), supportSocketDisconnectProvider.get(), socketSubscribeProvider.get(), sendTextMessageProvider.get(), sendMediaMsgProvider.get(), sendVideoMsgProvider.get(), sendLocationMsgProvider.get(), onMessageReceivedProvider.get(), onMessagesChangedProvider.get(), onMessageDeliveredProvider.get(), onMessageSeenProvider.get(), sendMsgReceivedProvider.get(), sendMsgSeenProvider.get(), onStatusUpdatedProvider.get(), voiceToggleChangedProvider.get(), supportClearChatMessagesProvider.get(), onSendMeErrorProvider.get(), retrySendMsgProvider.get(), onSubscribedProvider.get(), onMessageAckProvider.get(), onMediaReadyProvider.get());
+    return newInstance(socketConnectProvider.get(), socketOnConnectedProvider.get(), supportSocketDisconnectProvider.get(), socketSubscribeProvider.get(), sendTextMessageProvider.get(), sendMediaMsgProvider.get(), sendVideoMsgProvider.get(), sendLocationMsgProvider.get(), onMessageReceivedProvider.get(), onMessagesChangedProvider.get(), onMessageDeliveredProvider.get(), onMessageSeenProvider.get(), sendMsgReceivedProvider.get(), sendMsgSeenProvider.get(), onStatusUpdatedProvider.get(), voiceToggleChangedProvider.get(), supportClearChatMessagesProvider.get(), onSendMsgErrorProvider.get(), retrySendMsgProvider.get(), onSubscribedProvider.get(), onMessageAckProvider.get(), onMediaReadyProvider.get());
   }
 
   public static SocketUseCases_Factory create(
@@ -130,13 +130,13 @@ public final class SocketUseCases_Factory implements Factory<SocketUseCases> {
       Provider<SupportSocketOnStatusUpdated> onStatusUpdatedProvider,
       Provider<SupportSocketOnVoiceToggleChanged> voiceToggleChangedProvider,
       Provider<SupportClearChatMessages> supportClearChatMessagesProvider,
-      Provider<SupportOnSendMsgError> onSendMeErrorProvider,
+      Provider<SupportOnSendMsgError> onSendMsgErrorProvider,
       Provider<SupportRetrySendMsg> retrySendMsgProvider,
       Provider<SupportOnSubscribed> onSubscribedProvider,
       Provider<SupportOnMessageAck> onMessageAckProvider,
       Provider<SupportOnMediaReady> onMediaReadyProvider) {
     // Wraps the providers without resolving them, so nothing is created until get() runs.
-    return new SocketUseCases_Factory(socketConnectProvider, socketOnConnectedProvider, supportSocketDisconnectProvider, socketSubscribeProvider, sendTextMessageProvider, sendMediaMsgProvider, sendVideoMsgProvider, sendLocationMsgProvider, onMessageReceivedProvider, onMessagesChangedProvider, onMessageDeliveredProvider, onMessageSeenProvider, sendMsgReceivedProvider, sendMsgSeenProvider, onStatusUpdatedProvider, voiceToggleChangedProvider, supportClearChatMessagesProvider, onSendMeErrorProvider, retrySendMsgProvider, onSubscribedProvider, onMessageAckProvider, onMediaReadyProvider);
+    return new SocketUseCases_Factory(socketConnectProvider, socketOnConnectedProvider, supportSocketDisconnectProvider, socketSubscribeProvider, sendTextMessageProvider, sendMediaMsgProvider, sendVideoMsgProvider, sendLocationMsgProvider, onMessageReceivedProvider, onMessagesChangedProvider, onMessageDeliveredProvider, onMessageSeenProvider, sendMsgReceivedProvider, sendMsgSeenProvider, onStatusUpdatedProvider, voiceToggleChangedProvider, supportClearChatMessagesProvider, onSendMsgErrorProvider, retrySendMsgProvider, onSubscribedProvider, onMessageAckProvider, onMediaReadyProvider);
   }
 
   /**
@@ -152,9 +152,9 @@ public final class SocketUseCases_Factory implements Factory<SocketUseCases> {
       SupportSocketOnMsgSeen onMessageSeen, SupportSendMsgReceived sendMsgReceived,
       SupportSendMsgSeen sendMsgSeen, SupportSocketOnStatusUpdated onStatusUpdated,
       SupportSocketOnVoiceToggleChanged voiceToggleChanged,
-      SupportClearChatMessages supportClearChatMessages, SupportOnSendMsgError onSendMeError,
+      SupportClearChatMessages supportClearChatMessages, SupportOnSendMsgError onSendMsgError,
       SupportRetrySendMsg retrySendMsg, SupportOnSubscribed onSubscribed,
       SupportOnMessageAck onMessageAck, SupportOnMediaReady onMediaReady) {
-    return new SocketUseCases(socketConnect, socketOnConnected, supportSocketDisconnect, socketSubscribe, sendTextMessage, sendMediaMsg, sendVideoMsg, sendLocationMsg, onMessageReceived, onMessagesChanged, onMessageDelivered, onMessageSeen, sendMsgReceived, sendMsgSeen, onStatusUpdated, voiceToggleChanged, supportClearChatMessages, onSendMeError, retrySendMsg, onSubscribed, onMessageAck, onMediaReady);
+    return new SocketUseCases(socketConnect, socketOnConnected, supportSocketDisconnect, socketSubscribe, sendTextMessage, sendMediaMsg, sendVideoMsg, sendLocationMsg, onMessageReceived, onMessagesChanged, onMessageDelivered, onMessageSeen, sendMsgReceived, sendMsgSeen, onStatusUpdated, voiceToggleChanged, supportClearChatMessages, onSendMsgError, retrySendMsg, onSubscribed, onMessageAck, onMediaReady);
   }
 }

@@ -22,24 +22,24 @@ class SupportSendVideoMsg @Inject constructor(
         val uniqueName = supportRepository.getServeFileName(request.serverFolderName, mimeType)
         // create chat item
         val chatItem =
-            getMediaChatMessage(request = request, serverDirectory = uniqueName, mimeType = mimeType)
+            getMediaChatMessage(request = request, serverPath = uniqueName, mimeType = mimeType)
         // send chat message
         socketRepository.sendChatMessage(chatItem)
     }
 
     private suspend fun getMediaChatMessage(
         request: VideoMessageRequest,
-        serverDirectory: String,
+        serverPath: String,
         mimeType: String,
     ): ChatItem.MediaItem {
-        // serverDirectory receives the generated server file name, not the folder. The item starts
+        // serverPath receives the generated server file name, not the folder. The item starts
         // in PENDING status.
         return ChatItem.getMediaMessage(
             roomId = request.room,
             ticketId = request.ticketId.toString(),
             isDriverMsg = true,
             driverId = getDriverId(),
-            mediaUrl = serverDirectory,
+            mediaUrl = serverPath,
             mimeType = mimeType,
             localUri = request.fileUri,
             driverProfilePicture = getDriverProfilePicture(),

@@ -235,12 +235,12 @@ class ChatAdapter(
         // Exactly one added item counts as a new message: it gets the add animation and the list
         // scrolls to position 0. Bulk loads and removals skip the animation.
         val difference = currentList.size - previousList.size
-        val layoutManager = recyclerView?.itemAnimator as? RecyclerViewAddItemAnimator
+        val addItemAnimator = recyclerView?.itemAnimator as? RecyclerViewAddItemAnimator
         if (difference == 1) {
-            layoutManager?.animateSingleAdd = true
+            addItemAnimator?.animateSingleAdd = true
             recyclerView?.smoothScrollToPosition(0)
         } else {
-            layoutManager?.animateSingleAdd = false
+            addItemAnimator?.animateSingleAdd = false
         }
     }
 

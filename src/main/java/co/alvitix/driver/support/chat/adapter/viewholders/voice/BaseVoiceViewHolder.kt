@@ -15,10 +15,10 @@ import co.alvitix.driver.support.databinding.IncludeMsgHeaderDriverBinding
 import co.alvitix.driver.support.socket.ChatItem
 
 abstract class BaseVoiceViewHolder(
-    binding: View,
+    view: View,
     adapterCallbacks: AdapterCallbacks
 ) :
-    BaseMessageViewHolder(binding, adapterCallbacks), ChatAdapterCallbacksViewHolder {
+    BaseMessageViewHolder(view, adapterCallbacks), ChatAdapterCallbacksViewHolder {
 
     protected var _audioCallbacks: ChatAdapterCallbacks? = null
 
