@@ -16,7 +16,7 @@ class OrderProgressDialog : Hilt_OrderProgressDialog() {
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
     return DriverInfoDialog(requireContext())
       .withSubtitleText(R.string.please_wait)
-      .withCancellable(false) as Dialog
+      .withCancellable(false)
   }
 
   companion object {

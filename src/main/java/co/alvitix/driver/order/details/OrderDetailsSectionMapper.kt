@@ -27,10 +27,7 @@ class OrderDetailsSectionMapper @Inject constructor() {
         // The filter keeps list order, so the order built in sections() is the on-screen order.
         // Each condition runs once per call to map.
         return sections(orderWithSettings, isArabic)
-            .filter {
-                val predicate = it.condition
-                predicate.invoke()
-            }.map {
+            .filter { it.condition() }.map {
                 it.section
             }
     }

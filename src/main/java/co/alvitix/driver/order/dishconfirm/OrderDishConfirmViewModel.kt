@@ -124,8 +124,7 @@ class OrderDishConfirmViewModel @Inject constructor(private val orderDishesGet: 
     }
 
     private fun hasNextItem(): Boolean {
-        val value = onCurrentPointer.value
         // This is also false when no pointer has been posted yet.
-        return value?.next != null
+        return onCurrentPointer.value?.next != null
     }
 }

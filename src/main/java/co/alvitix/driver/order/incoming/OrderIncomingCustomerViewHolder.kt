@@ -43,8 +43,8 @@ class OrderIncomingCustomerViewHolder(private val binding: ItemOrderCustomerBind
                 dateIcon.isVisible = timeVisible
 
                 // driver tip
-                totalPriceBox.layoutDriverTip.isVisible = (orderIncomingSection as OrderCustomer).showDriverTip
-                totalPriceBox.driverTipLabel.text = (orderIncomingSection as OrderCustomer).driverTip
+                totalPriceBox.layoutDriverTip.isVisible = showDriverTip
+                totalPriceBox.driverTipLabel.text = driverTip
             }
         }
     }

@@ -23,10 +23,9 @@ class ChatViewModelUploadToPreSignedUrlAction(
     suspend operator fun invoke() {
         // Null request: nothing is uploaded or posted.
         if (uploadRequest == null) return
-        val sent = messageSent
         // Network is matched before the wider Error branch, which would otherwise catch it.
         when (val useCaseAck = model.uploadMediaFile.execute(uploadRequest)) {
-            is UseCase.Response.Success -> if (!sent) {
+            is UseCase.Response.Success -> if (!messageSent) {
                 // Unsent messages go out only after the upload succeeds; a null chat item sends
                 // nothing.
                 uploadRequest.chatItem?.also {
