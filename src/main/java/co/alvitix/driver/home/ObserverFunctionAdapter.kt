@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class ObserverFunctionAdapter(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
-    override fun onChanged(obj: Any?) {
-        function(obj)
+    override fun onChanged(value: Any?) {
+        function(value)
     }
 
     /**

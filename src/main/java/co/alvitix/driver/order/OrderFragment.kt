@@ -247,10 +247,10 @@ abstract class OrderFragment<BindingType : ViewBinding> : DriverFragment<Binding
     }
 
     private fun onChangeStatusDialogCancelled(
-        alertDialog: DialogInterface, it: SlideToActView
+        alertDialog: DialogInterface, slider: SlideToActView
     ) {
         alertDialog.dismiss()
-        it.setCompleted(
+        slider.setCompleted(
             completed = false, withAnimation = true
         )
     }

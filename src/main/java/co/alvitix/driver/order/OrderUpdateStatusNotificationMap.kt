@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each collect starts a new collection of the push stream and maps messages one-to-one.
  */
 internal class OrderUpdateStatusNotificationMap(
-    private val unsafeTransform: Flow<PushMessage>
+    private val upstream: Flow<PushMessage>
 ) : Flow<OrderStatusUpdateData> {
     override suspend fun collect(collector: FlowCollector<OrderStatusUpdateData>) {
-        unsafeTransform.collect(
+        upstream.collect(
             OrderUpdateStatusNotificationMapCollector(
                 collector
             )

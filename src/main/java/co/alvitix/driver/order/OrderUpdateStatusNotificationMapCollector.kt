@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * emission, with nothing filtered.
  */
 internal class OrderUpdateStatusNotificationMapCollector<T>(
-    private val unsafeFlow: FlowCollector<OrderStatusUpdateData>
+    private val collector: FlowCollector<OrderStatusUpdateData>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Every upstream element must be a PushMessage, or this cast throws ClassCastException.
         val message = value as PushMessage
-        return unsafeFlow.emit(
+        return collector.emit(
             OrderStatusUpdateData(
                 title = message.title,
                 body = message.body,

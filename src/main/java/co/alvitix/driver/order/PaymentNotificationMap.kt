@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each collect subscribes to the push stream anew. Every message yields one event.
  */
 internal class PaymentNotificationMap(
-    private val unsafeTransform: Flow<PushMessage>
+    private val upstream: Flow<PushMessage>
 ) : Flow<OrderIncomingEvent> {
     override suspend fun collect(collector: FlowCollector<OrderIncomingEvent>) {
-        unsafeTransform.collect(
+        upstream.collect(
             PaymentNotificationMapCollector(
                 collector
             )

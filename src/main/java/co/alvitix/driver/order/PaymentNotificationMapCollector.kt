@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * Turns each PushMessage into an OrderIncomingEvent carrying its id, status, title and body.
  */
 internal class PaymentNotificationMapCollector<T>(
-    private val unsafeFlow: FlowCollector<OrderIncomingEvent>
+    private val collector: FlowCollector<OrderIncomingEvent>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Any element that is not a PushMessage throws ClassCastException here.
         val message = value as PushMessage
-        return unsafeFlow.emit(
+        return collector.emit(
             OrderIncomingEvent(
                 orderId = message.orderId(),
                 orderStatus = message.orderStatus(),

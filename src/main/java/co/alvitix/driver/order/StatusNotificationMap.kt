@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each collect re-collects the push stream, one event per message.
  */
 internal class StatusNotificationMap(
-    private val unsafeTransform: Flow<PushMessage>
+    private val upstream: Flow<PushMessage>
 ) : Flow<OrderIncomingEvent> {
     override suspend fun collect(collector: FlowCollector<OrderIncomingEvent>) {
-        unsafeTransform.collect(
+        upstream.collect(
             StatusNotificationMapCollector(
                 collector
             )

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * Builds the same OrderIncomingEvent fields as the payment mapping.
  */
 internal class StatusNotificationMapCollector<T>(
-    private val unsafeFlow: FlowCollector<OrderIncomingEvent>
+    private val collector: FlowCollector<OrderIncomingEvent>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Any element that is not a PushMessage throws ClassCastException here.
         val message = value as PushMessage
-        return unsafeFlow.emit(
+        return collector.emit(
             OrderIncomingEvent(
                 orderId = message.orderId(),
                 orderStatus = message.orderStatus(),

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * collector.
  */
 internal class StatusUpdateMap(
-    private val unsafeTransform: Flow<Order?>,
+    private val upstream: Flow<Order?>,
     private val network: DriverOrderNetwork
 ) : Flow<Order> {
     override suspend fun collect(collector: FlowCollector<Order>) {
-        unsafeTransform.collect(
+        upstream.collect(
             StatusUpdateMapCollector(collector, network)
         )
     }

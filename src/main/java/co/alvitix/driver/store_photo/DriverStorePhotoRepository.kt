@@ -34,16 +34,16 @@ class DriverStorePhotoRepository @Inject constructor(
      * application/octet-stream, so the result is never null.
      */
     fun getMimeType(uri: Uri): String {
-        var ret = contentResolver.getType(uri)
-        if (ret.isNullOrEmpty()) {
+        var mimeType = contentResolver.getType(uri)
+        if (mimeType.isNullOrEmpty()) {
             // An empty extension means the URI string has none to look up.
             val extension = MimeTypeMap.getFileExtensionFromUrl(uri.toString())
-            ret = if (extension.isNotEmpty()) {
+            mimeType = if (extension.isNotEmpty()) {
                 MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
             } else {
                 null
             } ?: "application/octet-stream"
         }
-        return ret
+        return mimeType
     }
 }

@@ -22,11 +22,11 @@ class HomeCitcViewModel @Inject constructor(
      * result instead of fetching again.
      */
     init {
-        onLanguageRequested()
+        onCitcUrlRequested()
     }
 
     // Fetches the CITC URL as soon as the view model is created
-    private fun onLanguageRequested(): Job = launchUseCase(this) {
+    private fun onCitcUrlRequested(): Job = launchUseCase(this) {
         userCitcUrlGet.execute(Unit).apply { onUrlResult(this) }
     }
 

@@ -282,15 +282,15 @@ internal class HomeProfileFragment :
         // Reverts the auto-accept switch to the fallback state after a failed change. Only a row
         // whose value differs is copied, so the list diff sees a changed item and rebinds it. All
         // other items keep their instances.
-        adapter.currentList.map { mapper ->
-            (mapper as? HomeProfileListItem.AutoAcceptOrdersItem)?.let {
+        adapter.currentList.map { item ->
+            (item as? HomeProfileListItem.AutoAcceptOrdersItem)?.let {
                 if (it.enableAutoAcceptance != userAutoAcceptanceStatusFallback.isChecked) {
                     return@map it.copy(
                         enableAutoAcceptance = userAutoAcceptanceStatusFallback.isChecked
                     )
                 }
             }
-            return@map mapper
+            return@map item
         }.also { updatedList ->
             adapter.submitList(updatedList)
         }

@@ -68,8 +68,8 @@ class FaceRecognitionBottomSheet : Hilt_FaceRecognitionBottomSheet() {
         // The dialog built in onCreateDialog must be a BottomSheetDialog, or this cast throws
         // ClassCastException.
         val bottomSheetDialog = dialog as BottomSheetDialog
-        val bottomSheet = bottomSheetDialog.behavior
-        bottomSheet.apply {
+        val behavior = bottomSheetDialog.behavior
+        behavior.apply {
             state = BottomSheetBehavior.STATE_EXPANDED
             // With dragging turned off, the expanded sheet also cannot be swiped away.
             isDraggable = false

@@ -103,8 +103,8 @@ class OrderUploadImageDialogFragment : Hilt_OrderUploadImageDialogFragment() {
      * false, not the image location.
      */
     private val cameraPreview =
-        registerForActivityResult(ActivityResultContracts.TakePicture()) { resultCode ->
-            if (resultCode) {
+        registerForActivityResult(ActivityResultContracts.TakePicture()) { isSuccess ->
+            if (isSuccess) {
                 // The Uri is read back from the activity-scoped view model because it was stored
                 // there before launch and outlives a recreated fragment.
                 viewModel.tempImageFileUri?.let {

@@ -28,7 +28,7 @@ internal class OrderIncomingDetailsViewHolder(private val binding: ItemOrderDeta
         binding.deliveryLocationGroup.visibility = if (orderIncomingSection.showPickupLocation) View.VISIBLE else View.GONE
         binding.callIcon.visibility = View.GONE
         binding.directionIcon.visibility = View.GONE
-        binding.orderNumberLabel.text = binding.orderNumberLabel.context.getString(R.string.order_x, orderIncomingSection.driverOrderId.toString())
+        binding.orderNumberLabel.text = binding.orderNumberLabel.context.getString(R.string.order_x, orderIncomingSection.chefOrderId.toString())
         binding.deliveryDetailsList.root.visibility = View.GONE
         binding.pickupDetailsList.priceChefTotalLabel.text = orderIncomingSection.chefTotal
         binding.pickupDetailsList.priceDeliveryFeesBeforeVatLabel.text = orderIncomingSection.deliveryFeesBeforeVat
@@ -55,8 +55,8 @@ internal class OrderIncomingDetailsViewHolder(private val binding: ItemOrderDeta
         // a recycled one.
         binding.copyIcon.setOnClickListener { view ->
             view.context.copyToClipboard(
-                orderIncomingSection.driverOrderId.toString(),
-                orderIncomingSection.driverOrderId.toString()
+                orderIncomingSection.chefOrderId.toString(),
+                orderIncomingSection.chefOrderId.toString()
             )
         }
 

@@ -16,7 +16,7 @@ sealed class OrderIncomingSection {
     data class OrderDetails(
         val orderId: Long,
         val orderIdVisible: Boolean,
-        val driverOrderId: Long, // The chef's order id, zero when missing
+        val chefOrderId: Long, // The chef's order id, zero when missing
         val orderIsHot: Boolean,
         val restaurantName: String,
         val showChefName: Boolean,
@@ -40,7 +40,7 @@ sealed class OrderIncomingSection {
         constructor(orderWithSettings: OrderWithSettings, resources: Resources) : this(
             orderId = orderWithSettings.order.id,
             orderIdVisible = orderWithSettings.sensitiveInfoVisible(),
-            driverOrderId = orderWithSettings.order.chefOrderId.orZero(),
+            chefOrderId = orderWithSettings.order.chefOrderId.orZero(),
             orderIsHot = orderWithSettings.order.isHot,
             restaurantName = orderWithSettings.order.pickup?.pickupName.orEmpty(),
             showChefName = orderWithSettings.chefNameShown,

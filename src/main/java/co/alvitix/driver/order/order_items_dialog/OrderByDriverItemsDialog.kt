@@ -23,12 +23,12 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class OrderByDriverItemsDialog : Hilt_OrderByDriverItemsDialog() {
     companion object {
-        fun create(orderId: Long, data: Boolean) : OrderByDriverItemsDialog {
+        fun create(orderId: Long, hideActions: Boolean) : OrderByDriverItemsDialog {
             return run {
                 val fragment: OrderByDriverItemsDialog = OrderByDriverItemsDialog::class.java.newInstance()
                 val args = Bundle()
                 args.putLong("order_id", orderId)
-                args.putBoolean("data", data)
+                args.putBoolean("data", hideActions)
                 fragment.arguments = args
 
                 fragment
@@ -86,8 +86,8 @@ class OrderByDriverItemsDialog : Hilt_OrderByDriverItemsDialog() {
     private fun loadOrderItems() {
         // Header and actions are filled only once items arrive, not when the view is created, and
         // again on every later emission.
-        on(viewModel.onOrderItems) { order -> setViews()
-            setOrderItems(order) }
+        on(viewModel.onOrderItems) { items -> setViews()
+            setOrderItems(items) }
         on(viewModel.onSyncState, ::onSyncState)
         on(viewModel.onErrorMessage, ::onErrorMessage)
         viewModel.getOrderItems(orderId)
@@ -180,7 +180,7 @@ class OrderByDriverItemsDialog : Hilt_OrderByDriverItemsDialog() {
         Toast.makeText(requireContext(), errorMessage, Toast.LENGTH_SHORT).show()
     }
 
-    private fun setOrderItems(it: List<OrderItemRecord>) {
-        binding?.itemsList?.adapter = OrderItemsAdapter(it)
+    private fun setOrderItems(items: List<OrderItemRecord>) {
+        binding?.itemsList?.adapter = OrderItemsAdapter(items)
     }
 }

@@ -34,8 +34,8 @@ class OrderUnpaidDeliveryReasonDialog(context: Context) : BottomSheetDialog(
         return this
     }
 
-    fun withSubmitButton(onClose: () -> Unit): OrderUnpaidDeliveryReasonDialog {
-        submitButton.setOnClickListener { onClose() }
+    fun withSubmitButton(onSubmit: () -> Unit): OrderUnpaidDeliveryReasonDialog {
+        submitButton.setOnClickListener { onSubmit() }
 
         return this
     }

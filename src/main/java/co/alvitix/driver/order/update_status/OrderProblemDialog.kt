@@ -100,16 +100,16 @@ class OrderProblemDialog(context: Context) :
         // Without a reminder the penalty box keeps its inflated visibility.
         if (data == null) return
         alertLayout.visibility = View.VISIBLE
-        val order = "${data.penalty}"
+        val penalty = "${data.penalty}"
         val toppenaltyText = context.getString(
             R.string.update_status_withdraw_penalty_placeholder,
-            order
+            penalty
         )
         // The helper gets the same penalty string that was put into the message so it can find
         // that text and colour it.
         alertTitle.text = toppenaltyText.highlightTextColor(
             context,
-            order,
+            penalty,
             R.color.primary_orange,
             R.color.primary_black,
         )

@@ -16,7 +16,7 @@ class WithdrawProcessedDialogFragment : Hilt_WithdrawProcessedDialogFragment() {
     /**
      * Read back under the same "data" key that create stores the penalty text in.
      */
-    private val data by lazy { stringArgumentOf("data") }
+    private val penalty by lazy { stringArgumentOf("data") }
 
     companion object {
         fun create(penalty: String) = WithdrawProcessedDialogFragment().apply {
@@ -35,7 +35,7 @@ class WithdrawProcessedDialogFragment : Hilt_WithdrawProcessedDialogFragment() {
             .withPositiveButtonBackground(co.alvitix.driver.common.ui.R.drawable.bg_dialog_positive_button)
             .withLogoDrawable(R.drawable.ic_withdraw_wallet_large)
             .withTitleText(R.string.update_status_withdraw_processed_title)
-            .withSubtitleText(this.context?.getString(R.string.update_status_withdraw_processed_subtitle_placeholder, data) ?: "")
+            .withSubtitleText(this.context?.getString(R.string.update_status_withdraw_processed_subtitle_placeholder, penalty) ?: "")
             .withPositiveButtonTitle(R.string.update_status_withdraw_processed_got_it)
             .withPositiveButtonAction {
                 // Dismisses through the fragment so the fragment manager removes it, rather than

@@ -56,10 +56,10 @@ class ProfileEditCarMakeDialogFragment : Hilt_ProfileEditCarMakeDialogFragment()
     private fun makeDialog() = dialog as? ProfileEditCarMakeDialog
 
     companion object {
-        fun create(models: List<UserCarMake>) = ProfileEditCarMakeDialogFragment().apply {
+        fun create(makes: List<UserCarMake>) = ProfileEditCarMakeDialogFragment().apply {
             // Copied into an ArrayList, which the bundle can store; the "data" key must match the
             // one that makes reads.
-            arguments = bundleOf("data" to ArrayList(models))
+            arguments = bundleOf("data" to ArrayList(makes))
         }
     }
 }

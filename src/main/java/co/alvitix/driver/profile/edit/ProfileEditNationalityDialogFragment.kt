@@ -45,7 +45,7 @@ class ProfileEditNationalityDialogFragment : Hilt_ProfileEditNationalityDialogFr
     currentNationalities = nationalities
     return ProfileEditNationalityDialog(requireContext())
         .withNationalities(nationalities.map { it.name }) {
-          onModelSelected(nationalities[it])
+          onNationalitySelected(nationalities[it])
         }
         .withSearchField { onSearchChanged(it) }
         .withCloseButton { dismiss() }
@@ -58,16 +58,16 @@ class ProfileEditNationalityDialogFragment : Hilt_ProfileEditNationalityDialogFr
     val filtered = nationalities.filtered(value.lowercase())
     // The returned position indexes filtered, the list just shown. If the dialog is not yet
     // created, the update is skipped.
-    modelDialog()?.withNationalities(filtered.map { it.name }) { onModelSelected(filtered[it]) }
+    nationalityDialog()?.withNationalities(filtered.map { it.name }) { onNationalitySelected(filtered[it]) }
   }
 
   private fun List<UserNationality>.filtered(value: String) = filter { it.name.lowercase().contains(value) }
 
-  private fun onModelSelected(model: UserNationality) {
-    viewModel.onNationalityChanged(model)
+  private fun onNationalitySelected(nationality: UserNationality) {
+    viewModel.onNationalityChanged(nationality)
     dismiss()
   }
 
 
-  private fun modelDialog() = dialog as? ProfileEditNationalityDialog
+  private fun nationalityDialog() = dialog as? ProfileEditNationalityDialog
 }

@@ -26,11 +26,11 @@ class ProfileEditVehicleTypeDialog(context: Context) : BottomSheetDialog(context
 
   fun withCloseButton(onClose: () -> Unit) = apply { closeButton.setOnClickListener { onClose() } }
 
-  fun withVehicleTypes(vehicleTypes: List<UserVehicleType>, onModelSelected: (UserVehicleType) -> Unit) = apply {
+  fun withVehicleTypes(vehicleTypes: List<UserVehicleType>, onTypeSelected: (UserVehicleType) -> Unit) = apply {
     // Each call adds another divider decoration and replaces the adapter.
     typeList.addItemDecoration(DriverDividerItemDecoration(context))
     typeList.adapter = ProfileEditVehicleTypeAdapter().apply {
-      onSelected = onModelSelected
+      onSelected = onTypeSelected
       submitList(vehicleTypes)
     }
   }

@@ -38,9 +38,9 @@ internal class ProfileEditVehicleTypeDialogFragment : Hilt_ProfileEditVehicleTyp
 
     companion object {
 
-        fun create(models: List<UserVehicleType>) = ProfileEditVehicleTypeDialogFragment().apply {
+        fun create(types: List<UserVehicleType>) = ProfileEditVehicleTypeDialogFragment().apply {
             // Copied into an ArrayList so the bundle can store the list.
-            arguments = bundleOf("data" to ArrayList(models))
+            arguments = bundleOf("data" to ArrayList(types))
         }
     }
 }

@@ -143,10 +143,10 @@ class LocationWorker @AssistedInject constructor(
 
     private fun requestLocationUpdates() {
         try {
-            val currentLocation = LocationServices.getFusedLocationProviderClient(
+            val locationClient = LocationServices.getFusedLocationProviderClient(
                 applicationContext
             )
-            currentLocation.getCurrentLocation(
+            locationClient.getCurrentLocation(
                 LocationRequest.PRIORITY_HIGH_ACCURACY,
                 LocationCancellationToken()
             )

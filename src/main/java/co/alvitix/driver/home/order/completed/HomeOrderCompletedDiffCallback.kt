@@ -9,15 +9,15 @@ class HomeOrderCompletedDiffCallback @Inject constructor() : DiffUtil.ItemCallba
     /**
      * Rows are matched by id alone, so an edited order keeps its row.
      */
-    override fun areItemsTheSame(old: OrderCompleted, completed: OrderCompleted): Boolean {
-        return old.id == completed.id
+    override fun areItemsTheSame(old: OrderCompleted, new: OrderCompleted): Boolean {
+        return old.id == new.id
     }
 
     /**
      * Uses OrderCompleted's equals to decide whether a matched row is rebound.
      */
-    override fun areContentsTheSame(old: OrderCompleted, completed: OrderCompleted): Boolean {
-        return old == completed
+    override fun areContentsTheSame(old: OrderCompleted, new: OrderCompleted): Boolean {
+        return old == new
     }
 
 }

@@ -84,11 +84,11 @@ internal class PlaceOrderTutorialBottomSheet : Hilt_PlaceOrderTutorialBottomShee
                 viewModel.enableStcUpdate,
                 viewModel.penalty,
                 { },
-                { walletNumber, stc ->
+                { walletNumber, gateway ->
                     walletUpdated = true
                     viewModel.updateWalletNumber(walletNumber)
                     with(viewModel) {
-                        updateIsUrPay(stc == 2)
+                        updateIsUrPay(gateway == 2)
                     }
                 }
             )
