@@ -301,8 +301,7 @@ class SupportSocketManager @Inject constructor(
      * A missing or null first element yields the string "null".
      */
     private fun Array<out Any?>.extractFirstMessage(): String {
-        val orNull: Any? = this.getOrNull(FIRST_MESSAGE_INDEX)
-        return orNull.toString()
+        return getOrNull(FIRST_MESSAGE_INDEX).toString()
     }
 
     private fun Array<Any?>.extractException(): Exception? {

@@ -13,6 +13,6 @@ class AppOnRollbarInfo @Inject constructor(
     override fun execute(request: Unit): Flow<List<Pair<Int, Char>>> {
         // Pairs each character with its index, so "ab" gives [(0, 'a'), (1, 'b')]. The lambda
         // never returns null, so nothing is dropped.
-        return appRepository.onRollbarInfo().map { info -> info.mapIndexedNotNull { start, char -> start to char } }
+        return appRepository.onRollbarInfo().map { info -> info.mapIndexedNotNull { index, char -> index to char } }
     }
 }

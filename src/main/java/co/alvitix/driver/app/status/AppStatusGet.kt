@@ -19,13 +19,13 @@ class AppStatusGet @Inject constructor(
     override suspend fun execute(request: Unit): AppStatus {
         return try {
             val requirements = appStatusPreRequirementsFetch.execute(Unit)
-            appRequirementsToMapper(requirements)
+            appRequirementsToStatus(requirements)
         } catch (error: Exception) {
             AppStatus.ShowError
         }
     }
 
-    private suspend fun appRequirementsToMapper(appRequirements: AppPreRequirements): AppStatus {
+    private suspend fun appRequirementsToStatus(appRequirements: AppPreRequirements): AppStatus {
         // The first true check wins, so order sets priority. A forced upgrade hides every other
         // problem, and authentication is only consulted once every device and permission check
         // passes.

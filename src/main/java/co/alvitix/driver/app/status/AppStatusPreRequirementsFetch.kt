@@ -24,7 +24,7 @@ class AppStatusPreRequirementsFetch @Inject constructor(
      */
     override suspend fun execute(request: Unit): AppPreRequirements {
         // Arguments are evaluated in order; the trailing parameter keeps its default
-        val requirements = AppPreRequirements(
+        return AppPreRequirements(
             appRepository.syncSettings(),
             authRepository.bearerToken().isAuthenticated,
             deviceRepository.isConnectionModified(),
@@ -35,6 +35,5 @@ class AppStatusPreRequirementsFetch @Inject constructor(
             !locationRepository.hasLocationEnabled(),
             appRepository.language()
         )
-        return requirements
     }
 }

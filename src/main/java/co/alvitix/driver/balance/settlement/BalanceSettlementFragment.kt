@@ -67,7 +67,7 @@ internal class BalanceSettlementFragment :
             // Resets paging before the fetch of page 1, so later scroll loads continue from the
             // fresh first page.
             viewModel.resetPage()
-            viewModel.getTransactionHistory(1)
+            viewModel.getTransactionHistory(BalanceSettlementViewModel.FIRST_PAGE_INDEX)
         }
     }
 
@@ -87,11 +87,11 @@ internal class BalanceSettlementFragment :
 
         on(balanceDialogViewModel.onErrorRetry) {
             // An error retry always restarts from page 1, not from the page that failed.
-            viewModel.getTransactionHistory(1)
+            viewModel.getTransactionHistory(BalanceSettlementViewModel.FIRST_PAGE_INDEX)
         }
 
-        on(connectionViewModel.onRetry) { label ->
-            onRetryAction(label)
+        on(connectionViewModel.onRetry) { taggedBundle ->
+            onRetryAction(taggedBundle)
         }
     }
 

@@ -27,7 +27,7 @@ class BalanceTransactionFragment : Hilt_BalanceTransactionFragment<FragmentProfi
     private val transaction: BalanceTransactionHistory? by lazy {
         // The class-typed getParcelableExtra overload exists only from API 33, so older releases
         // use the deprecated untyped call.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             activity?.intent?.getParcelableExtra("transaction", BalanceTransactionHistory::class.java)
         } else {
             @Suppress("DEPRECATION")

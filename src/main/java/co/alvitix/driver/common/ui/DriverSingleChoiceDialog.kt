@@ -35,13 +35,12 @@ class DriverSingleChoiceDialog<T>(
         // is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
 
-        val dialog = this
-        dialog.setCancelable(true)
-        dialog.setContentView(R.layout.driver_single_choice_dialog)
+        setCancelable(true)
+        setContentView(R.layout.driver_single_choice_dialog)
         // The transparent background lets the layout's own background show, and the width fills
         // the screen.
-        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     inner class Adapter(private val items: List<Item<T>>) : RecyclerView.Adapter<ViewHolder>() {

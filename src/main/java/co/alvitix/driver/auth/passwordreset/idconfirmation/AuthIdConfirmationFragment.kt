@@ -50,9 +50,9 @@ class AuthIdConfirmationFragment :
 
         on(viewModel.onIdError) { onIdError() }
 
-        on(connectionViewModel.onRetry) { label -> onRetryAction(label) }
+        on(connectionViewModel.onRetry) { taggedBundle -> onRetryAction(taggedBundle) }
 
-        on(connectionViewModel.onDismiss) { label -> onDismissAction(label) }
+        on(connectionViewModel.onDismiss) { taggedBundle -> onDismissAction(taggedBundle) }
     }
 
     private fun onIdNumberProvided() {

@@ -17,7 +17,7 @@ class LanguageChangeDialog : Hilt_LanguageChangeDialog() {
     /**
      * The key must match the one written in create.
      */
-    private val eventSubtitle: ArrayList<AppLanguageItem> by lazy { listArgumentOf("items", AppLanguageItem::class) }
+    private val languageItems: ArrayList<AppLanguageItem> by lazy { listArgumentOf("items", AppLanguageItem::class) }
     /**
      * Posted to the activity-scoped view model, so the host still receives the choice after this
      * dialog is dismissed.
@@ -29,7 +29,7 @@ class LanguageChangeDialog : Hilt_LanguageChangeDialog() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         DriverSingleChoiceDialog(requireContext(), onPositiveButtonAction)
-            .with(eventSubtitle.map {
+            .with(languageItems.map {
                 DriverSingleChoiceDialog.Item(
                     getString(it.titleRes),
                     it.isActive,

@@ -21,7 +21,7 @@ class DriverScrollDirectionListener(private val topIsReached: (Boolean) -> Unit)
 
     private fun topIsReached(recyclerView: RecyclerView): Boolean {
         // This is the pixel scroll offset, so 0 means the content sits at its top edge.
-        val firstVisibleItemPosition = recyclerView.computeVerticalScrollOffset()
-        return firstVisibleItemPosition == 0
+        val verticalScrollOffset = recyclerView.computeVerticalScrollOffset()
+        return verticalScrollOffset == 0
     }
 }

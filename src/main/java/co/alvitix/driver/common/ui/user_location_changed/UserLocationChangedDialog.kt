@@ -30,7 +30,7 @@ class UserLocationChangedDialog : DialogFragment() {
      * Read lazily on first use, after create() has put the data into the arguments.
      */
     private val data: LocationOrderUIModel? by lazy {
-        parcelableArgumentOf(KEY_DATE, LocationOrderUIModel::class)
+        parcelableArgumentOf(KEY_DATA, LocationOrderUIModel::class)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -113,10 +113,10 @@ class UserLocationChangedDialog : DialogFragment() {
         fun create(data: LocationOrderUIModel): UserLocationChangedDialog {
             // The data goes into the arguments bundle so it survives fragment recreation.
             return UserLocationChangedDialog::class.java.newInstance().apply {
-                arguments = bundleOf(KEY_DATE to data)
+                arguments = bundleOf(KEY_DATA to data)
             }
         }
     }
 }
 
-private const val KEY_DATE = "date"
+private const val KEY_DATA = "date"
