@@ -130,14 +130,17 @@ class SupportUploadImageViewModel @Inject constructor(
             // Only a Success response goes on to upload; a value that is not an UploadMediaRequest
             // throws here and reaches exceptionHandler.
             uploadToPreSignedUrl(response.value as UploadMediaRequest)
-        } else {
-            when (response) {
-                is UseCase.Response.Error.Network -> error.emit("Network Error")
-                is UseCase.Response.Error -> error.emit(response.error)
-                else -> Unit
-            }
-            loading.emit(false)
+        } else if (response is UseCase.Response.Error) {
+            onUploadFailed(response)
         }
+    }
+
+    /**
+     * A failed pre-sign or upload shows its error and stops the progress.
+     */
+    private suspend fun onUploadFailed(response: UseCase.Response.Error<*>) {
+        error.emit(if (response is UseCase.Response.Error.Network) "Network Error" else response.error)
+        loading.emit(false)
     }
 
     /**
@@ -159,14 +162,7 @@ class SupportUploadImageViewModel @Inject constructor(
                         extractS3FilePath(uploadRequest.preSignedUrl),
                     )
 
-                    is UseCase.Response.Error.Network -> {
-                        error.emit("Network Error")
-                        loading.emit(false)
-                    }
-                    is UseCase.Response.Error -> {
-                        error.emit(response.error)
-                        loading.emit(false)
-                    }
+                    is UseCase.Response.Error -> onUploadFailed(response)
                 }
             }
         }
