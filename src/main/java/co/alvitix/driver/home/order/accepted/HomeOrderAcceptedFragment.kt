@@ -218,23 +218,19 @@ class HomeOrderAcceptedFragment: Hilt_HomeOrderAcceptedFragment<OrderAccepted, F
         // width or height.
         if (mapFrame.width == 0 || mapFrame.height == 0) {
             // Map is not laid out yet. Do this when it will be done
-            if (!mapFrame.isLaidOut || mapFrame.isLayoutRequested || mapFrame.width == 0 || mapFrame.height == 0) {
-                mapFrame.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
-                    override fun onLayoutChange(
-                        v: View,
-                        left: Int, top: Int, right: Int, bottom: Int,
-                        oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
-                    ) {
-                        // Kept until a layout pass gives the map a size, then removed so the
-                        // constraints are applied once.
-                        if (v.width == 0 || v.height == 0) return
-                        v.removeOnLayoutChangeListener(this)
-                        applyRadiusConstraints(map, center, radius.toDouble(), mapFrame.width, mapFrame.height)
-                    }
-                })
-            } else {
-                applyRadiusConstraints(map, center, radius.toDouble(), mapFrame.width, mapFrame.height)
-            }
+            mapFrame.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                override fun onLayoutChange(
+                    v: View,
+                    left: Int, top: Int, right: Int, bottom: Int,
+                    oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
+                ) {
+                    // Kept until a layout pass gives the map a size, then removed so the
+                    // constraints are applied once.
+                    if (v.width == 0 || v.height == 0) return
+                    v.removeOnLayoutChangeListener(this)
+                    applyRadiusConstraints(map, center, radius.toDouble(), mapFrame.width, mapFrame.height)
+                }
+            })
         } else {
             apply()
         }
