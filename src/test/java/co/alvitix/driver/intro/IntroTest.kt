@@ -5,6 +5,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import co.alvitix.component.device.isCommandExecutable
 import co.alvitix.component.device.root.DeviceRootManager
 import co.alvitix.driver.auth.login.AuthLoginActivity
 import co.alvitix.driver.device.DeviceModifiedFragment
@@ -12,6 +13,8 @@ import co.alvitix.driver.home.HomeActivity
 import com.alvitix.drivers.AppTest
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -92,5 +95,12 @@ class IntroTest : AppTest() {
         grantDevice()
         val intro = start(IntroActivity::class.java).get()
         waitUntil("the blocked dialog") { intro.supportFragmentManager.fragments.any { it is IntroBlockedDialog && it.isResumed } }
+    }
+
+    @Test
+    fun aSuLookupThatFindsNothingIsNoRoot() {
+        // The root check runs `which su`, which starts and exits 1 where no su is found, as `false` does.
+        assertFalse(Runtime.getRuntime().isCommandExecutable("false"))
+        assertTrue(Runtime.getRuntime().isCommandExecutable("true"))
     }
 }
