@@ -6,6 +6,7 @@ import co.alvitix.driver.support.SupportActivity
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class OrderProblemTest : OrderAppTest() {
@@ -56,6 +57,12 @@ class OrderProblemTest : OrderAppTest() {
         synchronized(server.store) { server.store.order(5002).addProperty("_driver", 101) }
         takePhoto(details, R.id.btn_take_photo)
         waitUntil("the store photo") { order(5002).getAsJsonArray("_storePhotos")?.size() == 1 }
+        // The next reminder's sheet waits for its own photo.
+        waitUntil("the sheet closed") { shownView(R.id.btn_take_photo) == null }
+        settle()
+        server.remindStatus(5002, 15)
+        click(R.id.store_busy_container)
+        assertTrue(shownView(R.id.btn_take_photo)?.isShown == true)
     }
 
     @Test

@@ -8,4 +8,6 @@ import android.net.Uri
 sealed class TakeStorePhotoAction {
 
     data class UploadPhoto(val orderId: String?, val photoUri: Uri) : TakeStorePhotoAction()
+
+    object UploadSuccessShown : TakeStorePhotoAction()
 }

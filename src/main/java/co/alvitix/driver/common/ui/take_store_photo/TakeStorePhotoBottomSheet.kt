@@ -81,11 +81,12 @@ class TakeStorePhotoBottomSheet : BottomSheetDialogFragment() {
                 viewModel.state.collect { state ->
                     _binding?.progress?.isVisible = state.isLoading
                     _binding?.btnTakePhoto?.isVisible = !state.isLoading
-                    // The view model is scoped to the activity, so this state outlives the sheet
-                    // and is shared with any later instance.
+                    // The view model is scoped to the activity, so this state outlives the sheet;
+                    // a handled success is cleared, so a later sheet waits for its own photo.
                     if (state.isUploadSuccess) {
                         dismiss()
                         onPhotoUploaded?.invoke()
+                        viewModel.onAction(TakeStorePhotoAction.UploadSuccessShown)
                     }
                 }
             }

@@ -31,6 +31,7 @@ class TakeStorePhotoViewModel @Inject constructor(
     fun onAction(action: TakeStorePhotoAction) {
         when (action) {
             is TakeStorePhotoAction.UploadPhoto -> uploadPhoto(action.orderId, action.photoUri)
+            is TakeStorePhotoAction.UploadSuccessShown -> _state.update { TakeStorePhotoState() }
         }
     }
 
