@@ -208,6 +208,9 @@ abstract class AppTest {
         }
     }
 
+    /** [activity] is destroyed and made anew from its saved state, as on a rotation; returns the new one. */
+    fun recreate(activity: Activity): Activity = controllers.first { it.get() === activity }.recreate().get() as Activity
+
     /** [activity] goes to the background, as when the app opens another screen over it. */
     fun stop(activity: Activity) {
         controllers.first { it.get() === activity }.pause().stop()

@@ -87,6 +87,11 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>(ActivityHomeBinding:
         changeStatusBarColorToPrimaryColor()
         init()
         resumeUploadImageDialogIfNeeded()
+        // A ping dialog restored after a recreation has lost its actions, so it is shown anew.
+        (supportFragmentManager.findFragmentByTag(HomePingDriverDialog::class.java.name) as? HomePingDriverDialog)?.let {
+            it.dismiss()
+            it.orderIncomingEvent?.let(::onDriverPinged)
+        }
     }
 
     private fun resumeUploadImageDialogIfNeeded() {

@@ -12,10 +12,12 @@ import co.alvitix.driver.user.PushOrderPingEvent
 
 class HomePingDriverDialog : DialogFragment() {
 
-    private var orderIncomingEvent: PushOrderPingEvent? = null
+    var orderIncomingEvent: PushOrderPingEvent? = null
+        private set
     var binding: DialogPingDriverBinding? = null
     /**
-     * Both actions are set only by create; a null action makes its button do nothing.
+     * Both actions are set only by create, so a dialog restored after a recreation is shown anew
+     * by its activity; a null action makes its button do nothing.
      */
     private var callCustomerAction: (() -> Unit)? = null
     private var viewOrderAction: (() -> Unit)? = null

@@ -94,10 +94,13 @@ class OrderIncomingTest : AppTest() {
         waitForSocket()
         server.pingToCallCustomer(5003, "Please call me")
         waitUntil("the ping") { texts(home).containsAll(listOf("Please call me", "Mona Hassan", "Order #700503")) }
-        tap(home, "Call")
+        // The dialog outlives a rotation with its actions.
+        val rotated = recreate(home)
+        waitUntil("the ping again") { texts(rotated).containsAll(listOf("Please call me", "Mona Hassan", "Order #700503")) }
+        tap(rotated, "Call")
         shadowOf(app).nextStartedActivity.let { assertEquals(Intent.ACTION_DIAL, it.action); assertEquals("0547778899", it.data!!.schemeSpecificPart.trim()) }
         server.setDriverStatus(101, 0, "Support set you offline", true)
-        waitUntil("the status change") { texts(home).containsAll(listOf("Support set you offline", "You are offline")) }
+        waitUntil("the status change") { texts(rotated).containsAll(listOf("Support set you offline", "You are offline")) }
     }
 
     @Test
