@@ -54,6 +54,9 @@ class HomeTest : AppTest() {
             driver(104).get("status").asInt == 1 && texts(home).contains("You are online") && shownView(R.id.status_switch) != null
         }
         shownView(R.id.status_switch)!!.performClick()
+        // The app goes to the background before the prompt closes itself.
+        stop(home)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         waitUntil("auto-acceptance on the server") { driver(104).get("enable_auto_acceptance").asString == "true" }
     }
 

@@ -31,11 +31,12 @@ class AutoAcceptanceDialogFragment : Hilt_AutoAcceptanceDialogFragment() {
     }
 
     /**
-     * Dismissal waits 300 ms; the isAdded check skips it if the fragment was removed meanwhile.
+     * Dismissal waits 300 ms; the isAdded check skips it if the fragment was removed meanwhile, and
+     * it is allowed after the activity has saved its state (the app went to the background).
      */
     private val withAutoAcceptanceSwitch: (Boolean) -> Unit = { isEnabled ->
         viewModel.onAutoAcceptanceSwitch(isEnabled)
-        handler.postDelayed({ if (isAdded) dismiss() }, 300)
+        handler.postDelayed({ if (isAdded) dismissAllowingStateLoss() }, 300)
     }
 
     private val onNotNowButtonAction: () -> Unit = {
