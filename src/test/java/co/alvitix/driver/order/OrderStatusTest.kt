@@ -2,6 +2,7 @@ package co.alvitix.driver.order
 
 import android.app.Activity
 import android.content.Intent
+import android.widget.TextView
 import co.alvitix.driver.order.delivery.success.OrderDeliverySuccessActivity
 import co.alvitix.driver.order.upload_scan.presentaion.ui.ReviewingInvoiceActivity
 import com.google.gson.JsonObject
@@ -29,13 +30,7 @@ class OrderStatusTest : OrderAppTest() {
         assertEquals(14, status(5001))
 
         slide(details, "Swipe when picked up")
-        waitUntil("the dishes") { shownView(R.id.accept_button) != null }
-        while (shownView(R.id.accept_button) != null) click(R.id.accept_button)
-        takePhoto(details, R.id.layout_attach_invoice)
-        takePhoto(details, R.id.layout_attach_order)
-        click(R.id.layout_attach_qr_code)
-        val scan = shadowOf(details).nextStartedActivityForResult
-        shadowOf(details).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("scan_result", "QR-5001").putExtra("scan_format", "QR_CODE"))
+        attachScan(details)
         click(R.id.button_submit)
         waitUntil("the invoice review") { started().contains(ReviewingInvoiceActivity::class.java.name) }
 
@@ -88,5 +83,27 @@ class OrderStatusTest : OrderAppTest() {
         waitUntil("the upload to fail") { texts(other).contains("Something went wrong") }
         assertTrue(shownView(R.id.submit_button)!!.isEnabled)
         assertEquals(14, status(5002))
+
+        // The scan sheet's failed upload ends its loading, so it can be sent again.
+        server.updateOrder(5001, JsonObject().apply { addProperty("orderByDriver", true); addProperty("_status", 14) })
+        shadowOf(app).clearNextStartedActivities() // the camera
+        val scanned = openDetails(5001)
+        slide(scanned, "Swipe when picked up")
+        attachScan(scanned)
+        click(R.id.button_submit)
+        settle()
+        waitUntil("the loading to end") { (shownView(R.id.button_submit) as? TextView)?.text == "Submit" }
+        assertEquals(14, status(5001))
+    }
+
+    /** Accepts the dishes, then attaches the invoice, the order's photo and its QR code in the scan sheet. */
+    private fun attachScan(details: Activity) {
+        waitUntil("the dishes") { shownView(R.id.accept_button) != null }
+        while (shownView(R.id.accept_button) != null) click(R.id.accept_button)
+        takePhoto(details, R.id.layout_attach_invoice)
+        takePhoto(details, R.id.layout_attach_order)
+        click(R.id.layout_attach_qr_code)
+        val scan = shadowOf(details).nextStartedActivityForResult
+        shadowOf(details).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("scan_result", "QR-5001").putExtra("scan_format", "QR_CODE"))
     }
 }

@@ -118,15 +118,16 @@ internal class UploadScanViewModel
             invoiceStatus: UseCase.Response<String>,
             orderImageStatus: UseCase.Response<String>,
         ) = viewModelScope.launch {
-            // Only Backend errors reach the error state, and an invoice error wins over an
-            // order-image error. Any other failure leaves the state unchanged, and loading stays
-            // true.
+            // Any failure reaches the error state and ends loading, so the upload can be sent
+            // again; an invoice error wins over an order-image error.
             if (invoiceStatus is UseCase.Response.Success && orderImageStatus is UseCase.Response.Success) {
                 onUploadOrderImageSuccess(invoiceStatus.value, orderImageStatus.value, data)
-            } else if (invoiceStatus is UseCase.Response.Error.Backend) {
+            } else if (invoiceStatus is UseCase.Response.Error) {
                 error.update { invoiceStatus.error }
-            } else if (orderImageStatus is UseCase.Response.Error.Backend) {
+                loading.emit(false)
+            } else if (orderImageStatus is UseCase.Response.Error) {
                 error.update { orderImageStatus.error }
+                loading.emit(false)
             }
         }
 
@@ -139,7 +140,8 @@ internal class UploadScanViewModel
             _uploadSuccess.send(UploadScanSuccessModel(data.params, invoiceFileName, orderFileName, note, data.qrCode ?: ""))
         }
 
-        // loading is only reset here. Nothing in the upload path sets it back to false.
+        // Besides a failed upload, loading is reset here, when the status update that follows
+        // the upload fails.
         fun hideLoading() =
             viewModelScope.launch {
                 loading.emit(false)
