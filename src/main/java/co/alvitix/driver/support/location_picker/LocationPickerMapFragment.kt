@@ -82,12 +82,12 @@ class LocationPickerMapFragment :
     }
 
     /**
-     * The map is stored before the last location is requested, so the camera move that follows can
-     * find it.
+     * The map is stored before the my-location layer is enabled and the last location is
+     * requested, so both find it.
      */
     override fun onMapReady(map: GoogleMap) {
-        enableCurrentLocation()
         this.googleMap = map
+        enableCurrentLocation()
         locationViewModel.getLastLocation()
     }
 
