@@ -9,7 +9,7 @@ import co.alvitix.driver.profile.databinding.ItemProfileNationalityBinding
 
 /**
  * The callback receives the row's current position, and callers use it as an index into the list
- * they last submitted.
+ * they last submitted. A tap on a row that is being removed has no position and is ignored.
  */
 class ProfileEditNationalityAdapter(
   var onSelected: (position: Int) -> Unit = {}
@@ -25,7 +25,7 @@ class ProfileEditNationalityAdapter(
     val nationality = getItem(position)
     holder.binding.title.text = nationality
     holder.binding.root.setOnClickListener {
-      onSelected(holder.bindingAdapterPosition)
+      holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let(onSelected)
     }
   }
 
