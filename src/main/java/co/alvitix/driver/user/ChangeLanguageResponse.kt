@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName
 data class ChangeLanguageResponse(
     @SerializedName("data") val local: Locale?,
     @SerializedName("success") val success: Boolean?,
-    @SerializedName("status_code") val statusCode: Boolean?,
-    @SerializedName("status_message") val statusMessage: Boolean?
+    @SerializedName("status_code") val statusCode: Int?,
+    @SerializedName("status_message") val statusMessage: String?
 )
