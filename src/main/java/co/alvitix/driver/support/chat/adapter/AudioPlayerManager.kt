@@ -12,7 +12,8 @@ class AudioPlayerManager(
 ) {
     private var mediaPlayer: MediaPlayer? = null
     /**
-     * -1 means no row is playing. It also stays -1 when preparing the source throws IOException.
+     * -1 means no row is playing. It also stays -1 while the source is preparing, and when setting
+     * it throws IOException.
      */
     var currentlyPlayingPosition: Int = -1
     private val handler = Handler(Looper.getMainLooper())
@@ -36,10 +37,13 @@ class AudioPlayerManager(
         mediaPlayer = MediaPlayer().apply {
             try {
                 setDataSource(url)
-                prepare()
-                start()
-                currentlyPlayingPosition = position
-                handler.post(updateSeekBarRunnable)
+                // The stream is prepared off the main thread; playback starts once it is ready.
+                setOnPreparedListener {
+                    start()
+                    currentlyPlayingPosition = position
+                    handler.post(updateSeekBarRunnable)
+                }
+                prepareAsync()
             } catch (e: IOException) {
                 e.printStackTrace()
             }
@@ -59,8 +63,8 @@ class AudioPlayerManager(
     }
 
     fun stopPlayer() {
+        // release() ends playback in any state; stop() would throw on a player still preparing.
         mediaPlayer?.apply {
-            stop()
             release()
         }
         mediaPlayer = null
